@@ -36,7 +36,7 @@ public final class SdkDapproto {
                         ".ubix.ABTest\022%\n\005attrs\030\032 \003(\0132\026.ubix.Event." +
                         "AttrsEntry\032,\n\nAttrsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
                         "value\030\002 \001(\t:\0028\001\"#\n\006ABTest\022\n\n\002id\030\001 \001(\t\022\r\n\005" +
-                        "value\030\002 \001(\tB(\n\021com.ubix.data.daqB\013SdkDapr" +
+                        "value\030\002 \001(\tB(\n\021com.ubix.data.daqB\013SdkDappr" +
                         "otoP\001Z\004ubixb\006proto3"
         };
 

@@ -50,7 +50,8 @@ public final class BidRequest extends
             @Override
             public BidRequest parsePartialFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 // Parses without checking initialization; on failure the constructor attaches
                 // whatever was read to the exception.
                 return new BidRequest(input, extensionRegistry);
@@ -1006,6 +1007,14 @@ public final class BidRequest extends
         public static final Descriptors.Descriptor
         getDescriptor() {
             return apiProto.internal_static_ubix_BidRequest_descriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return apiProto.internal_static_ubix_BidRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            BidRequest.class, BidRequest.Builder.class);
         }
 
         /**

@@ -115,7 +115,7 @@ public final class mediationConfigProto {
         "\rCollectMoudle\022\016\n\006status\030\001 \001(\005\022+\n\004mode\030\002" +
         " \001(\0132\035.mediation.CollectMoudle.Mode\022\016\n\006d" +
         "omain\030\003 \001(\t\032$\n\004Mode\022\r\n\005times\030\001 \001(\005\022\r\n\005co",
-        "unt\030\002 \001(\005B>\n\030com.solnotec.pb.apiB\024m" +
+        "unt\030\002 \001(\005B9\n\023com.solnotec.pb.apiB\024m" +
         "ediationConfigProtoP\001Z\nmediation/b\006proto" +
         "3"
     };

@@ -11,7 +11,7 @@ import com.solnotec.network.NetworkConfig;
 import com.solnotec.network.ReportParams;
 import com.solnotec.network.UniteLoadCallbackListener;
 import com.solnotec.pb.api.SdkConfig;
-import com.solnotec.util.ActivityUtil;
+import com.solnotec.util.UiUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public class TemplateAdLoader {
      * Guards every listener callback, so nothing goes to a null listener or a finished activity.
      */
     protected boolean isCanCallback(IBaseListener listener) {
-        if (listener != null && ActivityUtil.isAlive(mActivity)) {
+        if (listener != null && UiUtil.isActivityAlive(mActivity)) {
             return true;
         } else {
             return false;

@@ -61,9 +61,9 @@ public class NativeFeedManger extends TemplateAdLoader {
             public void nativeAdClick(View view) {
                 // Events are reported only when a winning config and a server config exist. The
                 // caller's listener is notified either way.
-                if (sucessConfig != null && loadConfig.getConfig() != null) {
+                if (sucessConfig != null && loadConfig.getConfigParams() != null) {
                     showLog(logTag, "广告点击" + sucessConfig.getPlatformId().name());
-                    EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.buildClick(mActivity, requestId, loadConfig.getConfig(), sucessConfig));
+                    EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.clickParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 }
                 if (nativeAdActionListener != null) {
                     nativeAdActionListener.nativeAdClick(view);
@@ -72,9 +72,9 @@ public class NativeFeedManger extends TemplateAdLoader {
 
             @Override
             public void nativeAdClose(View view) {
-                if (sucessConfig != null && loadConfig.getConfig() != null) {
+                if (sucessConfig != null && loadConfig.getConfigParams() != null) {
                     showLog(logTag, "广告关闭" + sucessConfig.getPlatformId().name());
-                    EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.buildClose(mActivity, requestId, loadConfig.getConfig(), sucessConfig, "close"));
+                    EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                 }
                 if (nativeAdActionListener != null) {
                     nativeAdActionListener.nativeAdClose(view);
@@ -83,9 +83,9 @@ public class NativeFeedManger extends TemplateAdLoader {
 
             @Override
             public void nativeAdExposure() {
-                if (sucessConfig != null && loadConfig.getConfig() != null) {
+                if (sucessConfig != null && loadConfig.getConfigParams() != null) {
                     showLog(logTag, "广告曝光" + sucessConfig.getPlatformId().name());
-                    EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.buildExposure(mActivity, requestId, loadConfig.getConfig(), sucessConfig));
+                    EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 }
                 if (nativeAdActionListener != null) {
                     nativeAdActionListener.nativeAdExposure();
@@ -154,10 +154,10 @@ public class NativeFeedManger extends TemplateAdLoader {
 
                 INativeFeedLoadCallbackListener feedLoadCallbackListener = setFeedLoadListener(adParams, nativeFeedLoadCallbackListener);
                 ubixNativeFeedAd = nativeFeedAd;
-                if (loadConfig != null && loadConfig.sdkConfigs.size() > 0) {
-                    showLog(logTag, "进行竞价 ubix " + " price " + ubixPrice + " 瀑布流最高价 " + loadConfig.sdkConfigs.get(0).getBidPrice());
+                if (loadConfig != null && loadConfig.configs.size() > 0) {
+                    showLog(logTag, "进行竞价 ubix " + " price " + ubixPrice + " 瀑布流最高价 " + loadConfig.configs.get(0).getBidPrice());
                     //瀑布流最高价低于ubix竞价时直接使用ubix广告
-                    if (loadConfig.sdkConfigs.get(0).getBidPrice() < ubixPrice) {
+                    if (loadConfig.configs.get(0).getBidPrice() < ubixPrice) {
                         if (isCanCallback(nativeFeedLoadCallbackListener)) {
                             setUbix(ubixNativeFeedAd, feedLoadCallbackListener);
                         }
@@ -168,8 +168,8 @@ public class NativeFeedManger extends TemplateAdLoader {
                             // Putting the ubix config into the waterfall lets loadAd serve the
                             // ubix ad already held here when its turn comes, instead of requesting
                             // it again.
-                            loadConfig.sdkConfigs.add(ubixConfig);
-                            Collections.sort(loadConfig.sdkConfigs, new Comparator<SdkConfig>() {
+                            loadConfig.configs.add(ubixConfig);
+                            Collections.sort(loadConfig.configs, new Comparator<SdkConfig>() {
                                 @Override
                                 public int compare(SdkConfig o1, SdkConfig o2) {
                                     if (SdkConfig.Platform.UBIX.name().equals(o1.getPlatformId().name())) {
@@ -218,7 +218,7 @@ public class NativeFeedManger extends TemplateAdLoader {
                     // platformName to pick the matching adapter.
                     if (TextUtils.isEmpty(platformName)) {
                         addRedirectShowSuccEvent(nativeAdData.get(0).platformName);
-                        EventReporter.getInstance(mActivity).report("status_md_request_succ", ReportParams.buildRequestSucc(mActivity, requestId, loadConfig.getConfig(), sucessConfig, 0, startTime));
+                        EventReporter.getInstance(mActivity).report("status_md_request_succ", ReportParams.requestParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, 0, startTime));
                         showLog(logTag, "首先 加载成功 " + nativeAdData.get(0).platformName + " " + nativeAdData.size());
                         platformName = nativeAdData.get(0).platformName;
                         nativeFeedLoadCallbackListener.nativeAdLoad(nativeAdData);
@@ -242,13 +242,13 @@ public class NativeFeedManger extends TemplateAdLoader {
                 if (loadConfig != null) {
                     // While failures are fewer than the waterfall entries, each failure starts the
                     // next batch of entries.
-                    if (loadFailedTimes < loadConfig.sdkConfigs.size()) {
+                    if (loadFailedTimes < loadConfig.configs.size()) {
                         loadOther(adParams, nativeFeedLoadCallbackListener);
                     }
                 }
                 // When every bid and waterfall entry has failed, the held ubix ad is used if there
                 // is one. Otherwise the last error goes to the caller.
-                if (loadConfig.bidConfigs.size() + loadConfig.sdkConfigs.size() == loadFailedTimes) {
+                if (loadConfig.backupConfigs.size() + loadConfig.configs.size() == loadFailedTimes) {
                     if (ubixNativeFeedAd != null) {
                         setUbix(ubixNativeFeedAd, nativeFeedLoadCallbackListener);
                     } else {
@@ -298,7 +298,7 @@ public class NativeFeedManger extends TemplateAdLoader {
             if (isOutOfRange(i)) {
                 return;
             }
-            SdkConfig sdkConfig = loadConfig.sdkConfigs.get(i);
+            SdkConfig sdkConfig = loadConfig.configs.get(i);
             // adParams is shared across entries, so placementId is set right before the load call
             // for that entry.
             adParams.placementId = sdkConfig.getSlotId();
@@ -334,7 +334,7 @@ public class NativeFeedManger extends TemplateAdLoader {
         // When init type 1 is set and the SDK is not initialized yet, init is retried and this
         // method runs again on success. That run resets the state again and creates a new request
         // id.
-        if (NetworkConfig.initType == 1 && !isInit()) {
+        if (NetworkConfig.initRetryMode == 1 && !isInit()) {
             rertyInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onSuccess() {
@@ -355,18 +355,18 @@ public class NativeFeedManger extends TemplateAdLoader {
         }
         // Concurrency is capped at the number of waterfall entries. A concurrency of 3 with 2
         // entries becomes 2.
-        if (loadConfig.concurrency > loadConfig.sdkConfigs.size()) {
-            loadConfig.concurrency = loadConfig.sdkConfigs.size();
+        if (loadConfig.concurrency > loadConfig.configs.size()) {
+            loadConfig.concurrency = loadConfig.configs.size();
         }
         // Each request asks for one ad.
         params.adNum = 1;
         String slotId = "";
         // If several UBIX self-rendering bid configs match, the last one in the list is used.
-        if (loadConfig.bidConfigs.size() > 0) {
-            for (int i = 0; i < loadConfig.bidConfigs.size(); i++) {
-                if (SdkConfig.Platform.UBIX.equals(loadConfig.bidConfigs.get(i).getPlatformId()) && loadConfig.bidConfigs.get(i).getRenderMethod() == renderSelf) {
-                    ubixConfig = loadConfig.bidConfigs.get(i);
-                    slotId = loadConfig.bidConfigs.get(i).getSlotId();
+        if (loadConfig.backupConfigs.size() > 0) {
+            for (int i = 0; i < loadConfig.backupConfigs.size(); i++) {
+                if (SdkConfig.Platform.UBIX.equals(loadConfig.backupConfigs.get(i).getPlatformId()) && loadConfig.backupConfigs.get(i).getRenderMethod() == renderSelf) {
+                    ubixConfig = loadConfig.backupConfigs.get(i);
+                    slotId = loadConfig.backupConfigs.get(i).getSlotId();
                 }
             }
         }
@@ -436,14 +436,14 @@ public class NativeFeedManger extends TemplateAdLoader {
         if (ubixNativeFeedAd != null && SdkConfig.Platform.UBIX.name().equals(platformName)) {
             // For ubix, exposure is reported when views are registered. Other platforms report it
             // from their own exposure callback, which is wrapped by getNativeAdActionListener.
-            if (sucessConfig != null && loadConfig.getConfig() != null) {
-                EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.buildExposure(mActivity, requestId, loadConfig.getConfig(), sucessConfig));
+            if (sucessConfig != null && loadConfig.getConfigParams() != null) {
+                EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
             }
             ubixNativeFeedAd.registerNativeView(container, clickViewList, creativeViewList, new NativeFeedActionListener() {
                 @Override
                 public void onClick() {
-                    if (sucessConfig != null && loadConfig.getConfig() != null) {
-                        EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.buildClick(mActivity, requestId, loadConfig.getConfig(), sucessConfig));
+                    if (sucessConfig != null && loadConfig.getConfigParams() != null) {
+                        EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.clickParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                     }
                     if (nativeAdActionListener != null) {
                         // The ubix callbacks give no view, so null is passed to the caller.
@@ -453,8 +453,8 @@ public class NativeFeedManger extends TemplateAdLoader {
 
                 @Override
                 public void onClose() {
-                    if (sucessConfig != null && loadConfig.getConfig() != null) {
-                        EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.buildClose(mActivity, requestId, loadConfig.getConfig(), sucessConfig, "close"));
+                    if (sucessConfig != null && loadConfig.getConfigParams() != null) {
+                        EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                     }
                     if (nativeAdActionListener != null) {
                         nativeAdActionListener.nativeAdClose(null);

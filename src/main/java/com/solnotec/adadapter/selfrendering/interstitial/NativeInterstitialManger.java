@@ -64,7 +64,7 @@ public class NativeInterstitialManger extends TemplateAdLoader {
         requestId = UUID.randomUUID().toString().replace("-", "");
         // Returning here keeps the load from going on without a config response. After init
         // succeeds, the retry runs the whole method again.
-        if(NetworkConfig.initMode ==1 && !isInit()){
+        if(NetworkConfig.initRetryMode ==1 && !isInit()){
             rertyInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onSuccess() {
@@ -110,7 +110,7 @@ public class NativeInterstitialManger extends TemplateAdLoader {
                         // This report is sent even when isCanCallback blocks the caller's
                         // callback.
                         EventReporter.getInstance(mActivity).report("status_md_request_succ", ReportParams
-                                .buildRequestSuccParams(mActivity, requestId, loadConfig.getReportInfo(),sucessConfig, 0,
+                                .requestParams(mActivity, requestId, loadConfig.getConfigParams(),sucessConfig, 0,
                                         startTime));
                         if(isCanCallback(listener))  listener.nativeAdLoad(nativeAdBean);
                     }
@@ -158,30 +158,30 @@ public class NativeInterstitialManger extends TemplateAdLoader {
             nativeAdapter.registerNativeView(activity,nativeAdView,views,closeViews,new INativeAdActionListener() {
                 @Override
                 public void nativeAdClick(View view) {
-                    if(sucessConfig != null && loadConfig.getReportInfo() != null){
+                    if(sucessConfig != null && loadConfig.getConfigParams() != null){
                         showLog(logTag,"广告点击"+sucessConfig.getPlatformId().name());
-                        EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.buildClickParams(mActivity,
-                                requestId, loadConfig.getReportInfo(),sucessConfig));
+                        EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.clickParams(mActivity,
+                                requestId, loadConfig.getConfigParams(),sucessConfig));
                     }
                     if(interactionListener!= null) interactionListener.nativeAdClick(view);
                 }
 
                 @Override
                 public void nativeAdExposure() {
-                    if(sucessConfig != null && loadConfig.getReportInfo() != null) {
+                    if(sucessConfig != null && loadConfig.getConfigParams() != null) {
                         showLog(logTag,"广告曝光"+sucessConfig.getPlatformId().name());
-                        EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.buildExposureParams(mActivity,
-                                requestId, loadConfig.getReportInfo(),sucessConfig));
+                        EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.showParams(mActivity,
+                                requestId, loadConfig.getConfigParams(),sucessConfig));
                     }
                     if(interactionListener!= null) interactionListener.nativeAdExposure();
                 }
 
                 @Override
                 public void nativeAdClose(View view) {
-                    if(sucessConfig != null && loadConfig.getReportInfo() != null) {
+                    if(sucessConfig != null && loadConfig.getConfigParams() != null) {
                         showLog(logTag,"广告关闭"+sucessConfig.getPlatformId().name());
-                        EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.buildCloseParams(
-                                mActivity, requestId, loadConfig.getReportInfo(), sucessConfig, "close"));
+                        EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(
+                                mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                     }
                     if(interactionListener!= null) interactionListener.nativeAdClose(view);
                 }

@@ -69,7 +69,7 @@ public class NativeSplashManger extends TemplateAdLoader {
         requestId = UUID.randomUUID().toString().replace("-", "");
         // Returning keeps the load from going on without a config response. After init succeeds,
         // the retry runs the whole method again with a new requestId.
-        if (NetworkConfig.initMode == 1 && !isInit()) {
+        if (NetworkConfig.initRetryMode == 1 && !isInit()) {
             rertyInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onSuccess() {
@@ -115,7 +115,7 @@ public class NativeSplashManger extends TemplateAdLoader {
                         // when the callback is allowed.
                         if (isCanCallback(listener)) {
                             EventReporter.getInstance(mActivity).report("status_md_request_succ", ReportParams
-                                    .buildRequestSuccParams(mActivity, requestId, loadConfig.getReportInfo(),
+                                    .requestParams(mActivity, requestId, loadConfig.getConfigParams(),
                                             sucessConfig, 0, startTime));
                             listener.nativeAdLoad(nativeAdBean);
                         }
@@ -160,24 +160,24 @@ public class NativeSplashManger extends TemplateAdLoader {
                 showLog(logTag,"广告点击 "+sucessConfig.getPlatformId().name());
                 // Reporting needs both sucessConfig and report info. The caller's listener gets
                 // the click either way.
-                if (sucessConfig != null && loadConfig.getReportInfo() != null)  EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams
-                        .buildClickParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                if (sucessConfig != null && loadConfig.getConfigParams() != null)  EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams
+                        .clickParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if (listener != null) listener.nativeAdClick(view);
             }
 
             @Override
             public void nativeAdExposure() {
                 showLog(logTag,"广告曝光 "+sucessConfig.getPlatformId().name());
-                if (sucessConfig != null && loadConfig.getReportInfo() != null)  EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams
-                        .buildExposureParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                if (sucessConfig != null && loadConfig.getConfigParams() != null)  EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams
+                        .showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if (listener != null) listener.nativeAdExposure();
             }
 
             @Override
             public void nativeAdClose(View view) {
                 showLog(logTag,"广告关闭 "+sucessConfig.getPlatformId().name());
-                if (sucessConfig != null && loadConfig.getReportInfo() != null)  EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams
-                        .buildCloseParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig, "close"));
+                if (sucessConfig != null && loadConfig.getConfigParams() != null)  EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams
+                        .interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                 if (listener != null) listener.nativeAdClose(view);
             }
 

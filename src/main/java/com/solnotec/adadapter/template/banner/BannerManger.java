@@ -179,7 +179,7 @@ public class BannerManger extends TemplateAdLoader {
                 showLog(logTag, "广告关闭 " + sucessConfig.getPlatformId().name());
                 EventReporter.getInstance(mActivity).report("click_md_ad_interaction",
                         ReportParams
-                                .closeParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig,
+                                .interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig,
                                         "close"));
                 if (isCanCallback(listener)) {
                     listener.onAdDismiss();
@@ -195,7 +195,7 @@ public class BannerManger extends TemplateAdLoader {
                     EventReporter
                             .getInstance(mActivity).report("show_md_ad",
                             ReportParams
-                                    .exposureParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
+                                    .showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                     if (isCanCallback(listener)) {
                         listener.onAdExposure();
                     }

@@ -57,10 +57,10 @@ public class FeedAdManger extends TemplateAdLoader {
     private void loadFeedConfg(UniteAdParams params, IFeedLoadListener listener) {
         // Takes the first UBIX bidding config that uses template rendering. If one is found, UBIX
         // loads first and its bid decides whether the waterfall runs.
-        if (loadConfig.biddingConfigs.size() > 0) {
-            for (int i = 0; i < loadConfig.biddingConfigs.size(); i++) {
-                if (SdkConfig.Platform.UBIX.equals(loadConfig.biddingConfigs.get(i).getPlatformId()) && loadConfig.biddingConfigs.get(i).getRenderMethod() == renderTemp) {
-                    ubixConfig = loadConfig.biddingConfigs.get(i);
+        if (loadConfig.backupConfigs.size() > 0) {
+            for (int i = 0; i < loadConfig.backupConfigs.size(); i++) {
+                if (SdkConfig.Platform.UBIX.equals(loadConfig.backupConfigs.get(i).getPlatformId()) && loadConfig.backupConfigs.get(i).getRenderMethod() == renderTemp) {
+                    ubixConfig = loadConfig.backupConfigs.get(i);
                     break;
 
                 }
@@ -121,8 +121,8 @@ public class FeedAdManger extends TemplateAdLoader {
     private void loadSdk(UniteAdParams params, IFeedLoadListener listener) {
         // Loads configs [0, concurrentNum) concurrently. With concurrentNum of 0 nothing starts
         // here, so the sequential remainder is started straight away.
-        loadAd(0, 0, loadConfig.concurrentNum, params, setFeedLoadListener(params, listener));
-        if (loadConfig.concurrentNum == 0) {
+        loadAd(0, 0, loadConfig.concurrency, params, setFeedLoadListener(params, listener));
+        if (loadConfig.concurrency == 0) {
             loadOther(params, listener);
         }
     }
@@ -141,7 +141,7 @@ public class FeedAdManger extends TemplateAdLoader {
             adapter.loadAd(mActivity, params, new LoadFeedUbixEventListener() {
                 @Override
                 public void onAdClicked() {
-                    EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.buildParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                    EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.clickParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                     if (actionListener != null) {
                         actionListener.onAdClicked();
                     }
@@ -149,7 +149,7 @@ public class FeedAdManger extends TemplateAdLoader {
 
                 @Override
                 public void onAdDismiss() {
-                    EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.buildActionParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig, "close"));
+                    EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                     if (actionListener != null) {
                         actionListener.onAdDismiss();
                     }
@@ -158,7 +158,7 @@ public class FeedAdManger extends TemplateAdLoader {
 
                 @Override
                 public void onAdExposure() {
-                    EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.buildShowParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                    EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                     if (actionListener != null) {
                         actionListener.onAdExposure();
                     }
@@ -282,7 +282,7 @@ public class FeedAdManger extends TemplateAdLoader {
             }
             SdkConfig config = loadConfig.configs.get(i);
             params.placementId = config.getSlotId();
-            showLog(logTag, (type == 0 ? "并发加载 平台 " : "非并发---平台  ") + config.getPlatformId().name() + " 价格 " + config.getBidPrice() + " 并发数： " + loadConfig.concurrentNum);
+            showLog(logTag, (type == 0 ? "并发加载 平台 " : "非并发---平台  ") + config.getPlatformId().name() + " 价格 " + config.getBidPrice() + " 并发数： " + loadConfig.concurrency);
             boolean isTemp = config.getRenderMethod() == renderTemp;
 
             if (SdkConfig.Platform.KUAISHOU.equals(config.getPlatformId()) && isTemp) {
@@ -353,8 +353,8 @@ public class FeedAdManger extends TemplateAdLoader {
         }
         // Clamps concurrency to the number of configs, so 5 concurrent with 3 configs becomes 3.
         // An empty config list is left alone.
-        if (loadConfig.concurrentNum > loadConfig.configs.size() && loadConfig.configs.size() > 0) {
-            loadConfig.concurrentNum = loadConfig.configs.size();
+        if (loadConfig.concurrency > loadConfig.configs.size() && loadConfig.configs.size() > 0) {
+            loadConfig.concurrency = loadConfig.configs.size();
         }
         for (int i = 0; i < loadConfig.configs.size(); i++) {
             // Platforms that use self-rendering are added to the list passed to excluding,
@@ -373,7 +373,7 @@ public class FeedAdManger extends TemplateAdLoader {
     public void loadOther(UniteAdParams params, IFeedLoadListener listener) {
         getStartAndEnd();
         // Loads the sequential remainder [concurrentNum, size) as type 1.
-        loadAd(1, loadConfig.concurrentNum, loadConfig.configs.size(), params, listener);
+        loadAd(1, loadConfig.concurrency, loadConfig.configs.size(), params, listener);
         concurrentLoad++;
     }
 
@@ -394,7 +394,7 @@ public class FeedAdManger extends TemplateAdLoader {
                 if (sucessConfig != null) {
                     showLog(logTag, sucessConfig.getPlatformId().name() + " 广告点击  ");
                 }
-                EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.buildParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.clickParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if (actionListener != null) {
                     actionListener.onAdClicked();
                 }
@@ -405,7 +405,7 @@ public class FeedAdManger extends TemplateAdLoader {
                 if (sucessConfig != null) {
                     showLog(logTag, sucessConfig.getPlatformId().name() + " 广告关闭  ");
                 }
-                EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.buildActionParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig, "close"));
+                EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                 if (actionListener != null) {
                     actionListener.onAdDismiss();
                 }
@@ -416,7 +416,7 @@ public class FeedAdManger extends TemplateAdLoader {
                 if (sucessConfig != null) {
                     showLog(logTag, sucessConfig.getPlatformId().name() + " 广告曝光  ");
                 }
-                EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.buildShowParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if (actionListener != null) {
                     actionListener.onAdExposure();
                 }
@@ -494,7 +494,7 @@ public class FeedAdManger extends TemplateAdLoader {
                 // after 2 failures, and the final error is reported after 5.
                 loadFailedTimes++;
                 addRedirectFailEvent(errorInfo);
-                ULog.e("--------Feed onError " + errorInfo.toString() + (loadConfig.concurrentNum) + " " + loadFailedTimes);
+                ULog.e("--------Feed onError " + errorInfo.toString() + (loadConfig.concurrency) + " " + loadFailedTimes);
                 if (!isCallback && loadConcurrenttimes == loadFailedTimes) {
                     loadOther(params, listener);
                 }

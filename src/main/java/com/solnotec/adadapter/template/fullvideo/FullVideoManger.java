@@ -118,18 +118,18 @@ public class FullVideoManger extends TemplateAdLoader {
         concurrentLoad = 1;
         // Clamps the batch to the list size, e.g. 5 with 3 configs becomes 3, so the first batch
         // cannot index past the list.
-        if (loadConfig.concurrentCount > loadConfig.sdkConfigs.size()) {
-            loadConfig.concurrentCount = loadConfig.sdkConfigs.size();
+        if (loadConfig.concurrency > loadConfig.configs.size()) {
+            loadConfig.concurrency = loadConfig.configs.size();
         }
         // These platforms are passed to excluding() before the config list is indexed.
         strings.add(SdkConfig.Platform.JINGMEI.name());
         strings.add(SdkConfig.Platform.UBIX.name());
         excluding(strings);
         // Flag 0 marks the concurrent batch, covering indices [0, concurrentCount).
-        loadAd(0, 0, loadConfig.concurrentCount, listener);
+        loadAd(0, 0, loadConfig.concurrency, listener);
         startTime = System.currentTimeMillis();
         // With no concurrent batch, nothing has started yet, so sequential loading begins here.
-        if (loadConfig.concurrentCount == 0) {
+        if (loadConfig.concurrency == 0) {
             loadOther(listener);
         }
     }
@@ -151,11 +151,11 @@ public class FullVideoManger extends TemplateAdLoader {
             if (isOutOfRange(i)) {
                 return;
             }
-            SdkConfig sdkConfig = loadConfig.sdkConfigs.get(i);
+            SdkConfig sdkConfig = loadConfig.configs.get(i);
             // placementId is overwritten for each config right before that config's adapter is
             // loaded.
             uniteAdParams.placementId = sdkConfig.getSlotId();
-            showLog(logTag, (flag == 0 ? "并发加载 平台 " : "非并发---平台  ") + sdkConfig.getPlatformId().name() + " 价格 " + sdkConfig.getBidPrice() + " 并发数： " + loadConfig.concurrentCount);
+            showLog(logTag, (flag == 0 ? "并发加载 平台 " : "非并发---平台  ") + sdkConfig.getPlatformId().name() + " 价格 " + sdkConfig.getBidPrice() + " 并发数： " + loadConfig.concurrency);
             // Only template-rendered configs are handled here; everything else counts as a failure.
             boolean isSumTemplate = sdkConfig.getRenderMethod() == renderTemp;
             if (!isSumTemplate) {
@@ -174,7 +174,7 @@ public class FullVideoManger extends TemplateAdLoader {
         }
         // totalFailed is reset only in loadVideo, so it sums across batches. For example, 3
         // configs that are all non-template give 3 == 3, and the config error is sent.
-        if (totalFailed == loadConfig.sdkConfigs.size()) {
+        if (totalFailed == loadConfig.configs.size()) {
             if (isCanCallback(listener)) {
                 listener.onError(new ErrorInfo(-1, "没有获取到全屏视频正确配置，请检查管理后台配置",
                         "", "dataError"));
@@ -194,7 +194,7 @@ public class FullVideoManger extends TemplateAdLoader {
             public void onAdDismiss() {
                 showLog(logTag, "关闭广告 " + sucessConfig.getPlatformId().name());
                 EventReporter.getInstance(mActivity).report("click_md_ad_interaction",
-                        ReportParams.buildInteractionParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig, "close"));
+                        ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                 if (isCanCallback(listener)) listener.onAdDismiss();
             }
 
@@ -202,7 +202,7 @@ public class FullVideoManger extends TemplateAdLoader {
             public void onAdClicked() {
                 showLog(logTag, "点击广告 " + sucessConfig.getPlatformId().name());
                 EventReporter.getInstance(mActivity).report("click_md_ad_click",
-                        ReportParams.buildClickParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                        ReportParams.clickParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if (isCanCallback(listener)) listener.onAdClicked();
             }
 
@@ -227,7 +227,7 @@ public class FullVideoManger extends TemplateAdLoader {
                 if (!isSowVideo) {
                     addRedirectShowSuccEvent(platformId);
                     EventReporter.getInstance(mActivity).report("status_md_request_succ",
-                            ReportParams.buildRequestSuccessParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig, 0, startTime));
+                            ReportParams.requestParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, 0, startTime));
                     if (listener != null && isCanCallback(listener)) {
                         listener.onAdLoadSuccess(platformId);
                     }
@@ -252,7 +252,7 @@ public class FullVideoManger extends TemplateAdLoader {
                 if (!hasExposure) {
                     showLog(logTag, "广告曝光 " + sucessConfig.getPlatformId().name());
                     EventReporter.getInstance(mActivity).report("show_md_ad",
-                            ReportParams.buildShowParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                            ReportParams.showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                     if (isCanCallback(listener)) listener.onAdExposure();
                     hasExposure = true;
                 }
@@ -268,7 +268,7 @@ public class FullVideoManger extends TemplateAdLoader {
             public void onVideoSkip() {
                 showLog(logTag, "点击跳过 " + sucessConfig.getPlatformId().name());
                 EventReporter.getInstance(mActivity).report("click_md_ad_interaction",
-                        ReportParams.buildInteractionParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig, "skip"));
+                        ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "skip"));
                 if (isCanCallback(listener)) listener.onVideoSkip();
             }
 

@@ -61,8 +61,8 @@ public class InterstitialManger extends TemplateAdLoader {
      */
     public String getPlatformId(String platformId) {
         String slotId = "";
-        for (int i = 0; i < loadConfig.sdkConfigs.size(); i++) {
-            SdkConfig sdkConfig = loadConfig.sdkConfigs.get(i);
+        for (int i = 0; i < loadConfig.configs.size(); i++) {
+            SdkConfig sdkConfig = loadConfig.configs.get(i);
             uniteAdParams.placementId = sdkConfig.getSlotId();
             if (SdkConfig.Platform.BAIDU.equals(platformId)) {
                 slotId = uniteAdParams.placementId;
@@ -143,14 +143,14 @@ public class InterstitialManger extends TemplateAdLoader {
             return;
         }
         // Clamps the batch to the list size, e.g. 4 with 2 configs becomes 2.
-        if (loadConfig.concurrentCount > loadConfig.sdkConfigs.size()) {
-            loadConfig.concurrentCount = loadConfig.sdkConfigs.size();
+        if (loadConfig.concurrency > loadConfig.configs.size()) {
+            loadConfig.concurrency = loadConfig.configs.size();
         }
         strings.add(SdkConfig.Platform.UBIX.name());
         excluding(strings);
-        loadAd(0, 0, loadConfig.concurrentCount, uniteAdParams, listener);
+        loadAd(0, 0, loadConfig.concurrency, uniteAdParams, listener);
         // With no concurrent batch, nothing has started, so sequential loading begins here.
-        if (loadConfig.concurrentCount == 0) {
+        if (loadConfig.concurrency == 0) {
             loadOther(uniteAdParams, listener);
         }
         startTime = System.currentTimeMillis();
@@ -172,9 +172,9 @@ public class InterstitialManger extends TemplateAdLoader {
             if (isOutOfRange(i)) {
                 return;
             }
-            SdkConfig sdkConfig = loadConfig.sdkConfigs.get(i);
+            SdkConfig sdkConfig = loadConfig.configs.get(i);
             this.uniteAdParams.placementId = sdkConfig.getSlotId();
-            showLog(logTag, (flag == 0 ? "并发加载 平台 " : "非并发---平台  ") + sdkConfig.getPlatformId().name() + " 价格 " + sdkConfig.getBidPrice() + " 并发数： " + loadConfig.concurrentCount);
+            showLog(logTag, (flag == 0 ? "并发加载 平台 " : "非并发---平台  ") + sdkConfig.getPlatformId().name() + " 价格 " + sdkConfig.getBidPrice() + " 并发数： " + loadConfig.concurrency);
             // Only template-rendered configs are handled here; everything else counts as a failure.
             boolean isSumTemplate = sdkConfig.getRenderMethod() == renderTemp;
             if (!isSumTemplate) {
@@ -194,7 +194,7 @@ public class InterstitialManger extends TemplateAdLoader {
             }
             // This is checked after every config, so the error fires as soon as every config has
             // been counted as unusable, summed across batches.
-            if (totalFailed == loadConfig.sdkConfigs.size()) {
+            if (totalFailed == loadConfig.configs.size()) {
                 listener.onError(new ErrorInfo(-1, "没有获取到插屏广告正确配置，请检查管理后台配置",
                         "", "dataError"));
             }
@@ -212,7 +212,7 @@ public class InterstitialManger extends TemplateAdLoader {
                     showLog(logTag, "广告曝光 " + sucessConfig.getPlatformId().name());
                 }
                 EventReporter.getInstance(mActivity).report("show_md_ad",
-                        ReportParams.buildShowParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                        ReportParams.showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if (isCanCallback(listener)) listener.onAdExposure();
             }
 
@@ -222,7 +222,7 @@ public class InterstitialManger extends TemplateAdLoader {
                     showLog(logTag, "关闭广告 " + sucessConfig.getPlatformId().name());
                 }
                 EventReporter.getInstance(mActivity).report("click_md_ad_interaction",
-                        ReportParams.buildInteractionParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig, "close"));
+                        ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                 if (isCanCallback(listener)) listener.onAdDismiss();
             }
 
@@ -232,7 +232,7 @@ public class InterstitialManger extends TemplateAdLoader {
                     showLog(logTag, "点击广告 " + sucessConfig.getPlatformId().name());
                 }
                 EventReporter.getInstance(mActivity).report("click_md_ad_click",
-                        ReportParams.buildClickParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig));
+                        ReportParams.clickParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if (isCanCallback(listener)) listener.onAdClicked();
             }
 
@@ -280,7 +280,7 @@ public class InterstitialManger extends TemplateAdLoader {
         if (!loadSucceeded) {
             if (isCanCallback(listener)) listener.onAdLoadSuccess(platformId);
             EventReporter.getInstance(mActivity).report("status_md_request_succ",
-                    ReportParams.buildRequestSuccessParams(mActivity, requestId, loadConfig.getReportInfo(), sucessConfig, 0, startTime));
+                    ReportParams.requestParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, 0, startTime));
             addRedirectShowSuccEvent(platformId);
             // Set only after the callback and reports, so they run just once per request.
             loadSucceeded = true;

@@ -41,7 +41,7 @@ public class RewardManger extends TemplateAdLoader {
                 if (sucessConfig != null)
                     showLog(logTag, "广告点击 " + sucessConfig.getPlatformId());
                 EventReporter.getInstance(mActivity).report("click_md_ad_click"
-                        , ReportParams.buildClick(mActivity, requestId, loadConfig.getSource(), sucessConfig));
+                        , ReportParams.clickParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if (isCanCallback(listener)) listener.onAdClicked();
             }
 
@@ -50,14 +50,14 @@ public class RewardManger extends TemplateAdLoader {
                 if (sucessConfig != null)
                     showLog(logTag, "广告关闭 " + sucessConfig.getPlatformId());
                 EventReporter.getInstance(mActivity).report("click_md_ad_interaction"
-                        , ReportParams.buildClick(mActivity, requestId, loadConfig.getSource(), sucessConfig, "close"));
+                        , ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                 if (isCanCallback(listener)) listener.onAdDismiss();
             }
 
             @Override
             public void onAdExposure() {
                 EventReporter.getInstance(mActivity).report("show_md_ad"
-                        , ReportParams.buildShow(mActivity, requestId, loadConfig.getSource(), sucessConfig));
+                        , ReportParams.showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 // The show event is reported on every exposure callback, but the listener hears
                 // about exposure only once per loadVideo call.
                 if (!exposed) {
@@ -74,7 +74,7 @@ public class RewardManger extends TemplateAdLoader {
                 if (!loadSucceeded) {
                     addRedirectShowSuccEvent(platformId);
                     EventReporter.getInstance(mActivity).report("status_md_request_succ"
-                            , ReportParams.buildRequest(mActivity, requestId, loadConfig.getSource(), sucessConfig, 0, startTime));
+                            , ReportParams.requestParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, 0, startTime));
                     if (isCanCallback(listener)) listener.onAdLoadSuccess(platformId);
                     loadSucceeded = true;
 
@@ -113,7 +113,7 @@ public class RewardManger extends TemplateAdLoader {
                 if (sucessConfig != null)
                     showLog(logTag, "发放奖励 " + sucessConfig.getPlatformId());
                 EventReporter.getInstance(mActivity).report("status_md_ad_reward"
-                        , ReportParams.buildRequest(mActivity, requestId, loadConfig.getSource(), sucessConfig, "skip"));
+                        , ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "skip"));
                 if (isCanCallback(listener)) listener.onRewardVerify();
             }
 
@@ -136,7 +136,7 @@ public class RewardManger extends TemplateAdLoader {
                 if (sucessConfig != null)
                     showLog(logTag, "跳过广告 " + sucessConfig.getPlatformId());
                 EventReporter.getInstance(mActivity).report("click_md_ad_interaction"
-                        , ReportParams.buildClick(mActivity, requestId, loadConfig.getSource(), sucessConfig, "skip"));
+                        , ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "skip"));
                 if (isCanCallback(listener)) listener.onVideoSkip();
             }
 
@@ -191,8 +191,8 @@ public class RewardManger extends TemplateAdLoader {
 
     public String getPlatformId(String platformName) {
         SdkConfig sdkConfigs;
-        for (int i = 0; i < loadConfig.slots.size(); i++) {
-            sdkConfigs = loadConfig.slots.get(i);
+        for (int i = 0; i < loadConfig.configs.size(); i++) {
+            sdkConfigs = loadConfig.configs.get(i);
             adParams.placementId = sdkConfigs.getSlotId();
             if (SdkConfig.Platform.BAIDU.equals(platformName)) {
                 return adParams.placementId;
@@ -209,7 +209,7 @@ public class RewardManger extends TemplateAdLoader {
         for (int i = start; i < end; i++) {
             if (isOutOfRange(i))
                 return;
-            SdkConfig sdkConfigs = loadConfig.slots.get(i);
+            SdkConfig sdkConfigs = loadConfig.configs.get(i);
             // The same adParams object is shared by every slot, and its placementId is overwritten
             // before each platform load.
             adParams.placementId = sdkConfigs.getSlotId();
@@ -232,7 +232,7 @@ public class RewardManger extends TemplateAdLoader {
             }
         }
         // The configuration error is raised only when every slot has counted as failed.
-        if (totalFailed == loadConfig.slots.size())
+        if (totalFailed == loadConfig.configs.size())
             if (isCanCallback(listener))
                 listener.onError(new ErrorInfo(-1, "没有获取到激励视频正确配置，请检查管理后台配置", "", "dataError"));
     }
@@ -262,7 +262,7 @@ public class RewardManger extends TemplateAdLoader {
         concurrentLoad = 1;
         // In init mode 1 without a finished init, init is retried first and this method runs again
         // on success. The return keeps this call from loading with no config.
-        if (NetworkConfig.initMode == 1 && !isInit()) {
+        if (NetworkConfig.initRetryMode == 1 && !isInit()) {
             rertyInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onSuccess() {
@@ -283,13 +283,13 @@ public class RewardManger extends TemplateAdLoader {
                 return;
             }
         // The batch size is clamped to the slot count, so slotCount 5 with 3 slots becomes 3.
-        if (loadConfig.slotCount > loadConfig.slots.size())
-            loadConfig.slotCount = loadConfig.slots.size();
+        if (loadConfig.concurrency > loadConfig.configs.size())
+            loadConfig.concurrency = loadConfig.configs.size();
         // JINGMEI and UBIX slots are excluded before the first batch is loaded.
         strings.add(SdkConfig.Platform.JINGMEI.name());
         strings.add(SdkConfig.Platform.UBIX.name());
         excluding(strings);
-        loadAd(0, 0, loadConfig.slotCount, adParams, reqAdListener);
+        loadAd(0, 0, loadConfig.concurrency, adParams, reqAdListener);
         // If the first batch started no platform loads, the next batch is loaded at once.
         if (loadConcurrenttimes == 0)
             loadOther(adParams, reqAdListener);

@@ -62,7 +62,7 @@ public class SplashManger extends TemplateAdLoader {
             if(isOutOfRange(i)){
                 break;
             }
-            SdkConfig config = loadConfig.waterfallConfigs.get(i);
+            SdkConfig config = loadConfig.configs.get(i);
             // Without caller params, defaults cover the full screen in dp with showTime 3 and
             // tolerateTime 6.0.
             if (adParams == null) {
@@ -78,7 +78,7 @@ public class SplashManger extends TemplateAdLoader {
             // platforms add to totalFailed.
             boolean canLoad = config.getRenderMethod() == renderTemp;
             if (canLoad) {
-                showLog(logTag, "---正在加载 平台 " + config.getPlatformId().name() + " 价格 " + config.getBidPrice() + " 并发数： " + loadConfig.concurrentCount);
+                showLog(logTag, "---正在加载 平台 " + config.getPlatformId().name() + " 价格 " + config.getBidPrice() + " 并发数： " + loadConfig.concurrency);
                 if (SdkConfig.Platform.KUAISHOU.equals(config.getPlatformId())) {
                     timesAdd(stype, config);
                     loadKSSplash(container, containerChildCount, adParams, listener);
@@ -145,8 +145,8 @@ public class SplashManger extends TemplateAdLoader {
     final void loadRemaining(ViewGroup container, SplashEventListener listener) {
         // The first batch covers indices 0 to concurrentCount - 1; a count of 0 goes straight to
         // the next batch instead.
-        loadConfigRange(0, 0, loadConfig.concurrentCount, container, listener);
-        if (loadConfig.concurrentCount == 0) {
+        loadConfigRange(0, 0, loadConfig.concurrency, container, listener);
+        if (loadConfig.concurrency == 0) {
             loadAllConfigs(container, listener);
         }
     }
@@ -243,7 +243,7 @@ public class SplashManger extends TemplateAdLoader {
         showLog(logTag, " 加载 广告 ");
         // When init must be retried, this call ends here and loadSplash runs again only after init
         // succeeds.
-        if(NetworkConfig.retryInitFlag ==1 && !isInit()){
+        if(NetworkConfig.initRetryMode ==1 && !isInit()){
                 rertyInit(new UniteLoadCallbackListener() {
                     @Override
                     public void onSuccess() {
@@ -264,7 +264,7 @@ public class SplashManger extends TemplateAdLoader {
         startTime = System.currentTimeMillis();
         // Clamp so the first batch never asks for more entries than the waterfall holds, e.g. 5
         // concurrent over 3 configs becomes 3.
-        if (loadConfig.concurrentCount > loadConfig.waterfallConfigs.size()) loadConfig.concurrentCount = loadConfig.waterfallConfigs.size();
+        if (loadConfig.concurrency > loadConfig.configs.size()) loadConfig.concurrency = loadConfig.configs.size();
         if (noAds(1) && isCanCallback(listener)) {
             listener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
             return;
@@ -272,10 +272,10 @@ public class SplashManger extends TemplateAdLoader {
         showLog(logTag, " 加载 广告 000 ");
         // If several bidding configs are Ubix, the last one wins; an existing adParams keeps its
         // sizes and only takes the new slot id.
-        if (loadConfig.biddingConfigs.size() > 0) {
-            for (int i = 0; i < loadConfig.biddingConfigs.size(); i++) {
-                if (SdkConfig.Platform.UBIX.equals(loadConfig.biddingConfigs.get(i).getPlatformId())) {
-                    ubixConfig = loadConfig.biddingConfigs.get(i);
+        if (loadConfig.backupConfigs.size() > 0) {
+            for (int i = 0; i < loadConfig.backupConfigs.size(); i++) {
+                if (SdkConfig.Platform.UBIX.equals(loadConfig.backupConfigs.get(i).getPlatformId())) {
+                    ubixConfig = loadConfig.backupConfigs.get(i);
                     if (adParams != null) {
                         adParams.placementId = ubixConfig.getSlotId();
                     } else
@@ -293,9 +293,9 @@ public class SplashManger extends TemplateAdLoader {
 
         // Self-rendered waterfall platforms are collected, together with Ubix when it bids, and
         // passed to excluding.
-        for (int i = 0; i < loadConfig.waterfallConfigs.size(); i++) {
-            if (null != loadConfig.waterfallConfigs.get(i) && loadConfig.waterfallConfigs.get(i).getRenderMethod() == renderSelf) {
-                strings.add(loadConfig.waterfallConfigs.get(i).getPlatformId().name());
+        for (int i = 0; i < loadConfig.configs.size(); i++) {
+            if (null != loadConfig.configs.get(i) && loadConfig.configs.get(i).getRenderMethod() == renderSelf) {
+                strings.add(loadConfig.configs.get(i).getPlatformId().name());
             }
         }
 
@@ -349,10 +349,10 @@ public class SplashManger extends TemplateAdLoader {
                 // winner; without a click it is reported as "disappear".
                 if(adClicked) {
                     if (sucessConfig != null && !SdkConfig.Platform.UBIX.name().equals(sucessConfig.getPlatformId().name())) {
-                        EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getStrategy(), sucessConfig, "nodisappear"));
+                        EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "nodisappear"));
                     }
                 }else{
-                    EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getStrategy(), sucessConfig, "disappear"));
+                    EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "disappear"));
                 }
                 showLog(logTag, "---------广告关闭 ");
                 if(isCanCallback(listener)){
@@ -380,7 +380,7 @@ public class SplashManger extends TemplateAdLoader {
                         }
                     });
                     callbackDone.set(true);
-                    EventReporter.getInstance(mActivity).report("status_md_request_succ", ReportParams.requestSuccessParams(mActivity, requestId, loadConfig.getStrategy(), sucessConfig, 0, startTime));
+                    EventReporter.getInstance(mActivity).report("status_md_request_succ", ReportParams.requestParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, 0, startTime));
                     // A priced Ubix ad that lost to another platform is still recorded as a
                     // redirect success.
                     if (ubixPrice > 0 && !SdkConfig.Platform.UBIX.name().equals(pId)) {
@@ -395,7 +395,7 @@ public class SplashManger extends TemplateAdLoader {
             public void onAdClicked() {
                 showLog(logTag, "---------广告点击 ");
                 adClicked=true;
-                EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.clickParams(mActivity, requestId, loadConfig.getStrategy(), sucessConfig));
+                EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams.clickParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if(isCanCallback(listener)){
                     UiUtil.runOnMainThread(new Runnable() {
                         @Override
@@ -411,7 +411,7 @@ public class SplashManger extends TemplateAdLoader {
                 showLog(logTag, "---------广告曝光 ");
                 // Exposure cancels the timeout so it cannot fire after the ad is shown.
                 cancelTimers();
-                EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.showParams(mActivity, requestId, loadConfig.getStrategy(), sucessConfig));
+                EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if(isCanCallback(listener)){
                     UiUtil.runOnMainThread(new Runnable() {
                         @Override
@@ -425,7 +425,7 @@ public class SplashManger extends TemplateAdLoader {
             @Override
             public void onSplashAdSkip() {
                 showLog(logTag, "---------广告点击跳过 ");
-                EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getStrategy(), sucessConfig, "skip"));
+                EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams.interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "skip"));
                 if (isCanCallback(listener)) {
                         mActivity.runOnUiThread(new Runnable() {
                             @Override
@@ -454,7 +454,7 @@ public class SplashManger extends TemplateAdLoader {
                     // A final outcome is decided only once every waterfall entry has failed or no
                     // config is loaded; earlier failures start the next batch through
                     // loadAllConfigs.
-                    if (loadConfig == null || loadFailedTimes >= loadConfig.waterfallConfigs.size()) {
+                    if (loadConfig == null || loadFailedTimes >= loadConfig.configs.size()) {
                         // Without a Ubix price, loadConcurrenttimes is lowered by one before the
                         // count comparison below.
                         if (ubixPrice == -1) loadConcurrenttimes--;

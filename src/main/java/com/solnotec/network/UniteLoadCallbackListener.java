@@ -1,0 +1,7 @@
+package com.solnotec.network;
+
+public interface UniteLoadCallbackListener {
+    void onSuccess();
+
+    void onError(int code, String message);
+}

@@ -26,6 +26,25 @@ public class SdkTestSupport {
         NetworkConfig.configUrl = backend.configUrl();
     }
 
+    /** A launch config with one strategy of that ad type; each source is "PLATFORM slot price render". */
+    public static String config(int adType, String[] bidding, String... waterfall) {
+        StringBuilder text = new StringBuilder("status: 1 strategy { mediation_slot_id: \"md-" + adType
+                + "\" ad_type: " + adType + " concurrent_count: 1 strategy_id: 9");
+        for (String source : bidding) {
+            text.append(source(" bidding_ad_sources", source));
+        }
+        for (String source : waterfall) {
+            text.append(source(" waterfall_ad_sources", source));
+        }
+        return text.append(" }").toString();
+    }
+
+    private static String source(String field, String source) {
+        String[] part = source.split(" ");
+        return field + " { platform_id: " + part[0] + " app_id: \"" + part[0].toLowerCase() + "-app\" slot_id: \""
+                + part[1] + "\" bid_price: " + part[2] + " render_method: " + part[3] + " }";
+    }
+
     public static SdkTestSupport withDefaultConfig() throws Exception {
         return new SdkTestSupport(MediationBackend.readConfig(MediationBackend.DEFAULT_CONFIG));
     }

@@ -118,7 +118,7 @@ public class SplashManger extends TemplateAdLoader {
     private void loadUbix(ViewGroup container, boolean loadExtras, int tId, UniteAdParams adParams, SplashEventListener listener) {
         try {
             SplashEventListener ubixListener = setListener(container, listener);
-            ubixLoader = (AdAdapter) Class.forName("com.solnotec.b.d.c").newInstance();
+            ubixLoader = (AdAdapter) Class.forName("com.solnotec.ubix.UbixSplashAdapter").newInstance();
             ubixLoader.loadAd(mActivity, tId, adParams, container, new UbixLoadCallback(this, loadExtras, container, ubixListener, listener));
         } catch (Exception e) {
             // loadExtras is true only on the bidding path from loadSplash, so the waterfall still
@@ -149,6 +149,10 @@ public class SplashManger extends TemplateAdLoader {
         if (loadConfig.concurrency == 0) {
             loadAllConfigs(container, listener);
         }
+    }
+
+    final AdConfigLoader getLoadConfig() {
+        return loadConfig;
     }
 
     final void showUbix(ViewGroup container, SplashEventListener listener) {
@@ -212,7 +216,7 @@ public class SplashManger extends TemplateAdLoader {
      */
     public void loadKSSplash(ViewGroup container, int id, UniteAdParams adParams, SplashEventListener listener) {
         try {
-            otherLoader = (AdAdapter) Class.forName("com.solnotec.b.c.f").newInstance();
+            otherLoader = (AdAdapter) Class.forName("com.solnotec.kuaishou.KuaishouSplashAdapter").newInstance();
             otherLoader.loadAd(mActivity, id, adParams, container, setListener(container, listener));
         } catch (Exception e) {
             if (isCanCallback(listener)) {

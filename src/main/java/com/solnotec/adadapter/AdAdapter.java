@@ -1,0 +1,24 @@
+package com.solnotec.adadapter;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.solnotec.adadapter.template.splash.SplashEventListener;
+
+/**
+ * A platform adapter, created by the managers from its class name. Each adapter overrides the
+ * loads of the ad kinds that it serves.
+ */
+public abstract class AdAdapter {
+    /**
+     * Loads a splash ad into the container, while it still holds childCount children.
+     */
+    public void loadAd(Activity activity, int childCount, UniteAdParams params, ViewGroup container, SplashEventListener listener) {
+    }
+
+    public void show() {
+    }
+
+    public void destroy() {
+    }
+}

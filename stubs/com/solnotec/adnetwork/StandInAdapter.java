@@ -1,12 +1,17 @@
 package com.solnotec.adnetwork;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.solnotec.adadapter.AdAdapter;
 import com.solnotec.adadapter.UniteAdParams;
+import com.solnotec.adadapter.template.feed.LoadFeedEventListener;
 import com.solnotec.adadapter.template.splash.SplashEventListener;
 import com.solnotec.bean.ErrorInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for a platform adapter whose network's SDK is not in the project (Baidu, JD): it
@@ -57,6 +62,37 @@ public abstract class StandInAdapter extends AdAdapter {
                     listener.onAdDismiss();
                 }
             }));
+        });
+    }
+
+    @Override
+    public void loadAd(Activity activity, UniteAdParams params, LoadFeedEventListener listener) {
+        AdInventory.deliver(() -> {
+            if (AdInventory.bid(network, params.placementId) == null) {
+                listener.onError(noFill(params.placementId));
+                return;
+            }
+            listener.onAdLoadSuccess();
+            List<View> views = new ArrayList<>();
+            for (int i = 0; i < params.adNum; i++) {
+                views.add(new StandInAdView(activity, platform + " feed", "Close", color, 0, new StandInAdView.Events() {
+                    @Override
+                    public void onShown() {
+                        listener.onAdExposure();
+                    }
+
+                    @Override
+                    public void onClicked() {
+                        listener.onAdClicked();
+                    }
+
+                    @Override
+                    public void onClosed(boolean byControl) {
+                        listener.onAdDismiss();
+                    }
+                }));
+            }
+            listener.onAdRenderSuccess(views);
         });
     }
 }

@@ -3,6 +3,7 @@ package com.solnotec.adadapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.solnotec.adadapter.template.feed.LoadFeedEventListener;
 import com.solnotec.adadapter.template.splash.SplashEventListener;
 
 /**
@@ -14,6 +15,12 @@ public abstract class AdAdapter {
      * Loads a splash ad into the container, while it still holds childCount children.
      */
     public void loadAd(Activity activity, int childCount, UniteAdParams params, ViewGroup container, SplashEventListener listener) {
+    }
+
+    /**
+     * Loads params.adNum feed ads.
+     */
+    public void loadAd(Activity activity, UniteAdParams params, LoadFeedEventListener listener) {
     }
 
     public void show() {

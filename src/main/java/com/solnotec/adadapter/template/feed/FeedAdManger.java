@@ -104,7 +104,7 @@ public class FeedAdManger extends TemplateAdLoader {
         }
         ULog.e("------loadKSFeed ");
         try {
-            Class<?> clz = Class.forName("com.solnotec.b.c.g");
+            Class<?> clz = Class.forName("com.solnotec.kuaishou.KuaishouFeedAdapter");
             AdAdapter adapter = (AdAdapter) clz.newInstance();
             adapter.loadAd(mActivity, params, setFeedEventListener(SdkConfig.Platform.KUAISHOU.name(), listener));
         } catch (Exception e) {
@@ -135,7 +135,7 @@ public class FeedAdManger extends TemplateAdLoader {
         // pass.
         timesAdd(0, config);
         try {
-            Class<?> clz = Class.forName("com.solnotec.b.d.a");
+            Class<?> clz = Class.forName("com.solnotec.ubix.UbixFeedAdapter");
             AdAdapter adapter = (AdAdapter) clz.newInstance();
 
             adapter.loadAd(mActivity, params, new LoadFeedUbixEventListener() {
@@ -464,9 +464,13 @@ public class FeedAdManger extends TemplateAdLoader {
                 if (sucessConfig != null) {
                     showLog(logTag, sucessConfig.getPlatformId().name() + " 广告加载失败  ");
                 }
-                // Errors here reach only the action listener. They do not count as load failures.
+                // Errors reach the action listener, and count as load failures in the listener
+                // that setFeedLoadListener wraps.
                 if (actionListener != null) {
                     actionListener.onError(errorInfo);
+                }
+                if (listener != null) {
+                    listener.onError(errorInfo);
                 }
             }
         };
@@ -496,7 +500,7 @@ public class FeedAdManger extends TemplateAdLoader {
                 addRedirectFailEvent(errorInfo);
                 ULog.e("--------Feed onError " + errorInfo.toString() + (loadConfig.concurrency) + " " + loadFailedTimes);
                 if (!isCallback && loadConcurrenttimes == loadFailedTimes) {
-                    loadOther(params, listener);
+                    loadOther(params, this);
                 }
                 if (!isCallback && loadConcurrenttimes + loadOthertimes == loadFailedTimes) {
                     addAllFailed(errorInfo);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for a network's rendered ad: a solid placeholder with a word on it, and a skip or close
- * control (tagged "close"). It is shown once attached, clicked on a click, and closed by the
+ * control (tagged "close"). It is shown once attached and drawn, clicked on a click, and closed by the
  * control or, when closeAfterMillis is set, once that time has passed after it was shown.
  */
 public class StandInAdView extends FrameLayout {
@@ -61,7 +61,7 @@ public class StandInAdView extends FrameLayout {
             return;
         }
         shown = true;
-        events.onShown();
+        post(events::onShown);
         if (closeAfterMillis > 0) {
             postDelayed(() -> close(false), closeAfterMillis);
         }

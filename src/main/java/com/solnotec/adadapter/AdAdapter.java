@@ -3,6 +3,7 @@ package com.solnotec.adadapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.solnotec.adadapter.template.IAdEventListener;
 import com.solnotec.adadapter.template.feed.LoadFeedEventListener;
 import com.solnotec.adadapter.template.splash.SplashEventListener;
 
@@ -21,6 +22,18 @@ public abstract class AdAdapter {
      * Loads params.adNum feed ads.
      */
     public void loadAd(Activity activity, UniteAdParams params, LoadFeedEventListener listener) {
+    }
+
+    /**
+     * Loads an interstitial ad; show() shows it.
+     */
+    public void load(Activity activity, UniteAdParams params, IAdEventListener listener) {
+    }
+
+    /**
+     * Fetches an interstitial ad for that placement ahead of its load.
+     */
+    public void preLoad(String placementId) {
     }
 
     public void show() {

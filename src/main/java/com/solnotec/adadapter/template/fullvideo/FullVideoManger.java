@@ -31,13 +31,6 @@ public class FullVideoManger extends TemplateAdLoader {
     private FullVideoAdapter bdFullVideoAdapter;
     private FullVideoAdapter ksFullVideoAdapter;
     /**
-     * onError sends the final error once loadFailedTimes equals loadConcurrenttimes +
-     * loadOthertimes.
-     */
-    public int loadFailedTimes = 0;
-    private int loadConcurrenttimes = 0;
-    private int loadOthertimes = 0;
-    /**
      * Ensures only the first onAdLoadSuccess shows a video; later successes are only recorded.
      */
     private volatile boolean isSowVideo = false;

@@ -29,12 +29,9 @@ public class InterstitialManger extends TemplateAdLoader {
      */
     private volatile boolean loadSucceeded;
     private UniteAdParams uniteAdParams;
-    private int loadFailedTimes = 0;
     private AdAdapter jingmeiAdapter;
     private AdAdapter kuaishouAdapter;
     private AdAdapter baiduAdapter;
-    private int loadConcurrentTimes = 0;
-    private int loadOtherTimes = 0;
 
     public InterstitialManger(Activity context) {
         this.mActivity = context;
@@ -265,7 +262,7 @@ public class InterstitialManger extends TemplateAdLoader {
                 addRedirectFailEvent(info);
                 // Once the failures match all loads started, the error is final; otherwise the
                 // next batch is tried.
-                if ((loadConcurrentTimes + loadOtherTimes) == loadFailedTimes) {
+                if ((loadConcurrenttimes + loadOthertimes) == loadFailedTimes) {
                     addAllFailed(info);
                     if (isCanCallback(listener)) listener.onError(info);
                 } else {

@@ -101,6 +101,7 @@ public class FeedAdMangerTest {
         });
         list.addView(ads.get(0).getView());
         list.addView(ads.get(1).getView());
+        SdkTestSupport.await(() -> heard.size() == 3);
         ads.get(0).getView().performClick();
 
         assertEquals("[success 2, exposure, exposure, click]", heard.toString());

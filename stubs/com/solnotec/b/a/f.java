@@ -1,0 +1,13 @@
+package com.solnotec.b.a;
+
+import com.solnotec.adnetwork.AdInventory;
+import com.solnotec.adnetwork.StandInAdapter;
+
+/**
+ * Stand-in for the Baidu reward video adapter (no line of its network's SDK or adapter is in the project).
+ */
+public class f extends StandInAdapter {
+    public f() {
+        super(AdInventory.BAIDU, "BAIDU", 0xFF2932E1);
+    }
+}

@@ -194,7 +194,8 @@ public class NativeFeedManger extends TemplateAdLoader {
 
             @Override
             public void onFailure(int errorCode, String desc) {
-
+                setFeedLoadListener(adParams, nativeFeedLoadCallbackListener).onError(new ErrorInfo(errorCode, desc, SdkConfig.Platform.UBIX.name(), "renderError"));
+                loadSdk(adParams, nativeFeedLoadCallbackListener);
             }
         });
 

@@ -162,9 +162,10 @@ public class NativeMangersTest {
     }
 
     @Test
-    public void aUbixBidThatDoesNotFillLetsTheWaterfallRun() throws Exception {
+    public void aUbixBidThatDoesNotFillLetsTheWaterfallRunFromItsTop() throws Exception {
         AdInventory.fill(AdInventory.KUAISHOU, "1004", 300);
-        loadFeed(config(2, UBIX_BID, WATERFALL_KS));
+        AdInventory.fill(AdInventory.JD, "jd-native", 200);
+        loadFeed(config(2, UBIX_BID, WATERFALL_KS, "JINGMEI jd-native 200 1"));
 
         assertEquals("[loaded KUAISHOU 300]", heard.toString());
         assertEquals("UBIX", sdk.awaitEvent("status_md_request_fail").getAttrsMap().get("platform"));
@@ -176,7 +177,7 @@ public class NativeMangersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(1, heard.size());
-        assertEquals("error kuaishou: no ad for placement 1004", heard.get(0));
+        assertEquals("error jd: no ad for placement jd-native", heard.get(0));
     }
 
     @Test

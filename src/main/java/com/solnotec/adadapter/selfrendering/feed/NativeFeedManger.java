@@ -194,8 +194,10 @@ public class NativeFeedManger extends TemplateAdLoader {
 
             @Override
             public void onFailure(int errorCode, String desc) {
+                // The failure is counted and reported, and the next batch it starts is the
+                // waterfall's top.
+                concurrentLoad = 0;
                 setFeedLoadListener(adParams, nativeFeedLoadCallbackListener).onError(new ErrorInfo(errorCode, desc, SdkConfig.Platform.UBIX.name(), "renderError"));
-                loadSdk(adParams, nativeFeedLoadCallbackListener);
             }
         });
 
@@ -241,9 +243,9 @@ public class NativeFeedManger extends TemplateAdLoader {
                 loadFailedTimes++;
                 addRedirectFailEvent(errorInfo);
                 if (loadConfig != null) {
-                    // While failures are fewer than the waterfall entries, each failure starts the
-                    // next batch of entries.
-                    if (loadFailedTimes < loadConfig.configs.size()) {
+                    // While failures are fewer than the bid and waterfall entries, each failure
+                    // starts the next batch of entries.
+                    if (loadFailedTimes < loadConfig.backupConfigs.size() + loadConfig.configs.size()) {
                         loadOther(adParams, nativeFeedLoadCallbackListener);
                     }
                 }

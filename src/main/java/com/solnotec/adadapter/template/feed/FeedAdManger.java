@@ -78,7 +78,7 @@ public class FeedAdManger extends TemplateAdLoader {
         } else {
             excluding(strings);
             ULog.e(logTag, "--------无Biding 加载瀑布流广告 ");
-            loadSdk(params, listener);
+            loadSdk(params, setFeedLoadListener(params, listener));
         }
 
 
@@ -119,9 +119,10 @@ public class FeedAdManger extends TemplateAdLoader {
     }
 
     private void loadSdk(UniteAdParams params, IFeedLoadListener listener) {
-        // Loads configs [0, concurrentNum) concurrently. With concurrentNum of 0 nothing starts
-        // here, so the sequential remainder is started straight away.
-        loadAd(0, 0, loadConfig.concurrency, params, setFeedLoadListener(params, listener));
+        // Loads configs [0, concurrentNum) concurrently, with the request's wrapped listener. With
+        // concurrentNum of 0 nothing starts here, so the sequential remainder is started straight
+        // away.
+        loadAd(0, 0, loadConfig.concurrency, params, listener);
         if (loadConfig.concurrency == 0) {
             loadOther(params, listener);
         }
@@ -132,7 +133,7 @@ public class FeedAdManger extends TemplateAdLoader {
             return;
         }
         // The UBIX attempt is always counted with type 0, even when it comes from the sequential
-        // pass.
+        // pass. A losing bid takes that count back in showPrice.
         timesAdd(0, config);
         try {
             Class<?> clz = Class.forName("com.solnotec.ubix.UbixFeedAdapter");
@@ -203,9 +204,11 @@ public class FeedAdManger extends TemplateAdLoader {
                                 });
                             }
                             isShoUbix = false;
-                            // The waterfall runs with the same wrapped listener, so its failures
-                            // and successes share the counters and the isCallback flag of this
-                            // request.
+                            // The bid has ended the UBIX attempt without a failure, and the
+                            // waterfall shows it at its place, so its count is taken back. The
+                            // waterfall runs with the same wrapped listener, so its failures and
+                            // successes share the counters and the isCallback flag of this request.
+                            loadConcurrenttimes--;
                             loadSdk(params, listener);
                         }
                     } else {
@@ -222,6 +225,12 @@ public class FeedAdManger extends TemplateAdLoader {
 
                 @Override
                 public void onError(ErrorInfo error) {
+                    // A bidding UBIX without a fill starts the waterfall from its top. Its loads
+                    // are counted before this failure, so the failure does not start the
+                    // sequential pass too.
+                    if (isLoadBidingUbix && price == -1) {
+                        loadAd(0, 0, loadConfig.concurrency, params, listener);
+                    }
                     if (isCanCallback(listener)) {
                         listener.onError(error);
                     }

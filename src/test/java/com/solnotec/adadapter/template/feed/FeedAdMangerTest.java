@@ -131,6 +131,25 @@ public class FeedAdMangerTest {
     }
 
     @Test
+    public void aUbixBidWithoutAFillLetsTheWaterfallRunFromItsTop() throws Exception {
+        AdInventory.fill(AdInventory.KUAISHOU, "1002", 300);
+        launchAndLoad(config(2, UBIX_BID, WATERFALL_KS, WATERFALL_JD), 3);
+
+        assertEquals("[success 3]", heard.toString());
+        assertEquals("KUAISHOU", ads.get(0).getType());
+    }
+
+    @Test
+    public void aLosingUbixBidIsTheAdWhenTheWaterfallReachesItsPrice() throws Exception {
+        AdInventory.fill(AdInventory.UBIX, "ubix-feed", 280);
+        AdInventory.fill(AdInventory.JD, "jd-feed", 250);
+        launchAndLoad(config(2, UBIX_BID, WATERFALL_KS, WATERFALL_JD), 1);
+
+        assertEquals("[success 1]", heard.toString());
+        assertEquals("UBIX", ads.get(0).getType());
+    }
+
+    @Test
     public void everySourceFailingEndsInOneErrorAfterTheCountedAttempts() throws Exception {
         launchAndLoad(config(2, NO_BIDS, WATERFALL_KS, WATERFALL_JD, "KUAISHOU 1003 200 2"), 1);
 

@@ -231,5 +231,6 @@ public abstract class StandInAdapter extends AdAdapter implements BannerAdapter,
         if (shown != null && shown.getParent() != null) {
             ((ViewGroup) shown.getParent()).removeView(shown);
         }
+        shown = null;
     }
 }

@@ -206,14 +206,37 @@ public class AdMangersTest {
     }
 
     @Test
-    public void aPreloadedBaiduInterstitialShows() throws Exception {
-        AdInventory.fill(AdInventory.BAIDU, "bd-int", 300);
-        launch(config(5, NO_BIDS, "BAIDU bd-int 300 2"));
-        InterstitialManger manager = new InterstitialManger(activity);
-        manager.preLoad();
-        manager.loadInterstitial(params(), listener);
+    public void withOneLoadAtATimeAFailureTriesTheNextSource() throws Exception {
+        AdInventory.fill(AdInventory.JD, "j-ban", 200);
+        AdInventory.fill(AdInventory.KUAISHOU, "2005", 400);
+        AdInventory.fill(AdInventory.BAIDU, "b-fv", 200);
+        launch(config(4, NO_BIDS, "BAIDU b-ban 300 2", "JINGMEI j-ban 200 2")
+                + config(5, NO_BIDS, "BAIDU b-int 500 2", "KUAISHOU 2005 400 2").replace("status: 1", "")
+                + config(6, NO_BIDS, "KUAISHOU 2006 600 2", "BAIDU b-fv 200 2").replace("status: 1", ""));
 
+        new BannerManger(activity).loadBanner(container, listener);
+        awaitHeard("success JINGMEI");
+        new InterstitialManger(activity).loadInterstitial(params(), listener);
+        awaitHeard("success KUAISHOU");
+        new FullVideoManger(activity).loadVideo(params(), listener);
+        awaitHeard("success BAIDU");
+        assertEquals(1, container.getChildCount());
+        assertEquals(0, heard.stream().filter(event -> event.startsWith("error")).count());
+    }
+
+    @Test
+    public void preLoadAfterAShownLoadGivesTheNextLoadItsBaiduAd() throws Exception {
+        AdInventory.fill(AdInventory.BAIDU, "b-int", 500);
+        launch(config(5, NO_BIDS, "BAIDU b-int 500 2"));
+        InterstitialManger manager = new InterstitialManger(activity);
+        manager.loadInterstitial(params(), listener);
         awaitHeard("exposure");
-        assertEquals("[success BAIDU, exposure]", heard.toString());
+        fullScreenAd().findViewWithTag("close").performClick();
+
+        manager.preLoad();
+        AdInventory.clear();
+        manager.loadInterstitial(params(), listener);
+        SdkTestSupport.await(() -> heard.size() == 5);
+        assertEquals("[success BAIDU, exposure, dismiss, success BAIDU, exposure]", heard.toString());
     }
 }

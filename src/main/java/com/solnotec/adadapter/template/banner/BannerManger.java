@@ -226,17 +226,15 @@ public class BannerManger extends TemplateAdLoader {
             public void onError(ErrorInfo errorInfo) {
                 loadFailedTimes++;
                 addRedirectFailEvent(errorInfo);
-                // The overall error is sent only when failures equal started loads. Any earlier
-                // failure starts the next window, even while other loads from the batch are still
-                // pending.
+                // Every failure starts the next window, even while other loads from the batch are
+                // still pending. The overall error is sent only when that started nothing more and
+                // failures equal started loads.
+                loadOther(container, listener);
                 if (loadConcurrenttimes + loadOthertimes == loadFailedTimes) {
                     if (isCanCallback(listener)) {
                         listener.onError(errorInfo);
                     }
                     addAllFailed(errorInfo);
-                } else {
-
-                    loadOther(container, listener);
                 }
             }
         };

@@ -204,13 +204,13 @@ public class FullVideoManger extends TemplateAdLoader {
             public void onError(ErrorInfo error) {
                 loadFailedTimes++;
                 addRedirectFailEvent(error);
-                // For example, with 2 loads started, the first failure gives 1 != 2 and moves on
-                // to the next batch. A failure that makes the count equal ends the request.
+                // Every failure moves on to the next batch first. For example, with 2 loads started
+                // and no batch left, the first failure gives 1 != 2, and the second makes the count
+                // equal and ends the request.
+                loadOther(listener);
                 if ((loadConcurrenttimes + loadOthertimes) == loadFailedTimes) {
                     addAllFailed(error);
                     if (isCanCallback(listener)) listener.onError(error);
-                } else {
-                    loadOther(listener);
                 }
             }
 

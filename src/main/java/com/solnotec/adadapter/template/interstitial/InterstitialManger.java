@@ -53,7 +53,7 @@ public class InterstitialManger extends TemplateAdLoader {
     }
 
     /**
-     * Returns "" when no entry matches. As a side effect, it writes each scanned slot id into
+     * Returns the slot id of the first BAIDU entry, or "" when no entry matches. As a side effect, it writes each scanned slot id into
      * uniteAdParams.placementId.
      */
     public String getPlatformId(String platformId) {
@@ -61,7 +61,7 @@ public class InterstitialManger extends TemplateAdLoader {
         for (int i = 0; i < loadConfig.configs.size(); i++) {
             SdkConfig sdkConfig = loadConfig.configs.get(i);
             uniteAdParams.placementId = sdkConfig.getSlotId();
-            if (SdkConfig.Platform.BAIDU.equals(platformId)) {
+            if (SdkConfig.Platform.BAIDU.equals(sdkConfig.getPlatformId())) {
                 slotId = uniteAdParams.placementId;
                 return slotId;
             }
@@ -115,8 +115,13 @@ public class InterstitialManger extends TemplateAdLoader {
         logTag = "-------插屏广告 ";
         this.uniteAdParams = uniteAdParams;
         if (isClose(listener)) return;
-        // Reset before the init retry so that the retried call also starts from batch 1.
+        // Reset before the init retry so that the retried call also starts from batch 1 with
+        // fresh counts.
         concurrentLoad = 1;
+        loadConcurrenttimes = 0;
+        loadOthertimes = 0;
+        loadFailedTimes = 0;
+        totalFailed = 0;
         if (NetworkConfig.initRetryMode == 1 && !isInit()) {
             rertyInit(new UniteLoadCallbackListener() {
                 @Override
@@ -260,13 +265,12 @@ public class InterstitialManger extends TemplateAdLoader {
             public void onError(ErrorInfo info) {
                 loadFailedTimes++;
                 addRedirectFailEvent(info);
-                // Once the failures match all loads started, the error is final; otherwise the
-                // next batch is tried.
+                // The next batch is tried first; once it starts nothing more and the failures
+                // match all loads started, the error is final.
+                loadOther(uniteAdParams, listener);
                 if ((loadConcurrenttimes + loadOthertimes) == loadFailedTimes) {
                     addAllFailed(info);
                     if (isCanCallback(listener)) listener.onError(info);
-                } else {
-                    loadOther(uniteAdParams, listener);
                 }
             }
         };

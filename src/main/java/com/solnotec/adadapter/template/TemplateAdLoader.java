@@ -302,7 +302,7 @@ public class TemplateAdLoader {
                     for (int k = 0; k < str.size(); k++) {
                         for (int i = 0; i < loadConfig.configs.size(); i++) {
                             if (str.get(k).equals(loadConfig.configs.get(i).getPlatformId().name())) {
-                                loadConfig.configs.remove(i);
+                                loadConfig.configs.remove(i--);
                             }
                         }
                     }

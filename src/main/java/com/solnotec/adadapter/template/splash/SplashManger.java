@@ -138,6 +138,8 @@ public class SplashManger extends TemplateAdLoader {
         // builder defaults tolerateTime is 6.0, so the timeout is 8000 ms, while a value of 5000
         // gives 5000 ms.
         int time = adParams != null && adParams.tolerateTime > 3000 ? (int) adParams.tolerateTime : 8000;
+        // A load started again, as after an init retry, keeps one timeout.
+        if (null != timeoutTask) timeoutTask.cancel();
         timeoutTask = new SplashTimeoutTask(this, listener);
         timer.schedule(timeoutTask, time);
     }
@@ -241,6 +243,8 @@ public class SplashManger extends TemplateAdLoader {
         this.ubixShown = false;
         loadOthertimes = 0;
         loadConcurrenttimes = 0;
+        loadFailedTimes = 0;
+        concurrentLoad = 1;
         // Fresh id per load; the 36-character UUID minus its four hyphens leaves 32 characters.
         requestId = UUID.randomUUID().toString().replace("-", "");
         scheduleTimeout(listener);
@@ -256,6 +260,7 @@ public class SplashManger extends TemplateAdLoader {
 
                     @Override
                     public void onError(int code, String message) {
+                        timeoutTask.cancel();
                         showInitError(listener);
                     }
                 });
@@ -270,6 +275,7 @@ public class SplashManger extends TemplateAdLoader {
         // concurrent over 3 configs becomes 3.
         if (loadConfig.concurrency > loadConfig.configs.size()) loadConfig.concurrency = loadConfig.configs.size();
         if (noAds(1) && isCanCallback(listener)) {
+            timeoutTask.cancel();
             listener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
             return;
         }
@@ -465,8 +471,10 @@ public class SplashManger extends TemplateAdLoader {
                         // The error reaches the caller only when started loads (loadOthertimes +
                         // loadConcurrenttimes) differ from loadFailedTimes. When they match, a
                         // priced Ubix ad is shown if the activity is alive, otherwise the error is
-                        // passed on, and the timeout is cancelled either way.
+                        // passed on. The load's timeout is cancelled either way, and the manager's
+                        // Timer stays for its next load.
                         if (loadConfig == null || (loadOthertimes + loadConcurrenttimes != loadFailedTimes)) {
+                            timeoutTask.cancel();
                             if(isCanCallback(listener)){
                                 addAllFailed(info);
                                 UiUtil.runOnMainThread(new Runnable() {
@@ -487,7 +495,7 @@ public class SplashManger extends TemplateAdLoader {
                                     }
                                 });
                             }
-                            cancelTimers();
+                            timeoutTask.cancel();
                         }
                     } else {
                         loadAllConfigs(container, listener);

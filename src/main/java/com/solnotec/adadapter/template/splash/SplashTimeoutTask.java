@@ -6,7 +6,8 @@ import com.solnotec.util.UiUtil;
 import java.util.TimerTask;
 
 /**
- * Tells the caller that no splash ad was shown in time. The exposure of an ad cancels it.
+ * Tells the caller that no splash ad was shown in time. The exposure of an ad, or the load's
+ * error, cancels it.
  */
 class SplashTimeoutTask extends TimerTask {
     private final SplashManger manager;

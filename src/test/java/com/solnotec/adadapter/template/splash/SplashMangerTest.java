@@ -4,8 +4,10 @@ import static com.solnotec.SdkTestSupport.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.solnotec.SdkTestSupport;
@@ -138,6 +140,46 @@ public class SplashMangerTest {
         launchAndLoad(config(1, NO_BIDS));
 
         assertEquals("[error 请检查是否配置该类型广告]", heard.toString());
+    }
+
+    @Test
+    public void aLoadThatEndsInAnErrorHearsNoTimeoutAfterIt() throws Exception {
+        UniteAdParams params = new UniteAdParams.Builder().tolerateTime(3100).build();
+        sdk = new SdkTestSupport(config(1, NO_BIDS));
+        assertNull(sdk.launch(activity, "app-splash"));
+        SplashManger withoutSources = new SplashManger(activity);
+        withoutSources.loadSplash(params, container, listener);
+        sdk.stop();
+        sdk = new SdkTestSupport(config(1, NO_BIDS, "KUAISHOU 1001 300 2"));
+        assertNull(sdk.launch(activity, "app-splash"));
+        manager = new SplashManger(activity);
+        manager.loadSplash(params, container, listener);
+
+        SdkTestSupport.await(() -> heard.size() == 2);
+        Thread.sleep(3300);
+        shadowOf(Looper.getMainLooper()).idle();
+        withoutSources.onDestroy();
+        assertEquals("[error 请检查是否配置该类型广告, error kuaishou: no ad for placement 1001]", heard.toString());
+    }
+
+    @Test
+    public void aManagerLoadsAgainAfterAnError() throws Exception {
+        launchAndLoad(config(1, UBIX_BID, "KUAISHOU 1001 300 2"));
+        SdkTestSupport.await(() -> !heard.isEmpty());
+
+        AdInventory.fill(AdInventory.KUAISHOU, "1001", 300);
+        manager.loadSplash(container, listener);
+        SdkTestSupport.await(() -> heard.contains("exposure"));
+        assertEquals("[error kuaishou: no ad for placement 1001, success KUAISHOU, exposure]", heard.toString());
+    }
+
+    @Test
+    public void excludedPlatformsLeaveNoSourceThatIsNeverLoaded() throws Exception {
+        launchAndLoad(config(1, UBIX_BID, "BAIDU b-sp 450 2", "KUAISHOU 2001 400 2", "JINGMEI j-sp 100 2",
+                "JINGMEI j-nsp 90 1"));
+
+        SdkTestSupport.await(() -> !heard.isEmpty());
+        assertEquals("[error kuaishou: no ad for placement 2001]", heard.toString());
     }
 
     @Test

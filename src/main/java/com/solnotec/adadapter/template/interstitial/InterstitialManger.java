@@ -53,8 +53,8 @@ public class InterstitialManger extends TemplateAdLoader {
     }
 
     /**
-     * Returns the slot id of the first BAIDU entry, or "" when no entry matches. As a side effect, it writes each scanned slot id into
-     * uniteAdParams.placementId.
+     * Returns the slot id of the first BAIDU entry, or "" when no entry matches. As a side effect,
+     * it writes each scanned slot id into uniteAdParams.placementId.
      */
     public String getPlatformId(String platformId) {
         String slotId = "";

@@ -473,8 +473,8 @@ public class SplashManger extends TemplateAdLoader {
                         // priced Ubix ad is shown if the activity is alive, otherwise the error is
                         // passed on. The load's timeout is cancelled either way, and the manager's
                         // Timer stays for its next load.
+                        timeoutTask.cancel();
                         if (loadConfig == null || (loadOthertimes + loadConcurrenttimes != loadFailedTimes)) {
-                            timeoutTask.cancel();
                             if(isCanCallback(listener)){
                                 addAllFailed(info);
                                 UiUtil.runOnMainThread(new Runnable() {
@@ -495,7 +495,6 @@ public class SplashManger extends TemplateAdLoader {
                                     }
                                 });
                             }
-                            timeoutTask.cancel();
                         }
                     } else {
                         loadAllConfigs(container, listener);

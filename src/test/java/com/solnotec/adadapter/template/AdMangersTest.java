@@ -225,6 +225,29 @@ public class AdMangersTest {
     }
 
     @Test
+    public void aReusedVideoManagerEndsALoadWhereNothingFillsInOneError() throws Exception {
+        AdInventory.fill(AdInventory.KUAISHOU, "2006", 600);
+        AdInventory.fill(AdInventory.BAIDU, "b-rew", 500);
+        launch(config(6, NO_BIDS, "KUAISHOU 2006 600 2", "BAIDU b-fv 200 2")
+                .replace("concurrent_count: 1", "concurrent_count: 2")
+                + config(3, NO_BIDS, "BAIDU b-rew 500 2", "KUAISHOU 2003 300 2").replace("status: 1", ""));
+        FullVideoManger video = new FullVideoManger(activity);
+        RewardManger reward = new RewardManger(activity);
+
+        video.loadVideo(params(), listener);
+        awaitHeard("success KUAISHOU");
+        reward.loadVideo(params(), listener);
+        awaitHeard("success BAIDU");
+        AdInventory.clear();
+        video.loadVideo(params(), listener);
+        awaitHeard("error baidu: no ad for placement b-fv");
+        reward.loadVideo(params(), listener);
+        awaitHeard("error kuaishou: no ad for placement 2003");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, heard.stream().filter(event -> event.startsWith("error")).count());
+    }
+
+    @Test
     public void preLoadAfterAShownLoadGivesTheNextLoadItsBaiduAd() throws Exception {
         AdInventory.fill(AdInventory.BAIDU, "b-int", 500);
         launch(config(5, NO_BIDS, "BAIDU b-int 500 2"));

@@ -330,6 +330,8 @@ public class FeedAdManger extends TemplateAdLoader {
         isCallback = false;
         isLoadBidingUbix = false;
         isShoUbix = false;
+        loadConcurrenttimes = 0;
+        loadOthertimes = 0;
         loadFailedTimes = 0;
         concurrentLoad = 1;
         price = -1;

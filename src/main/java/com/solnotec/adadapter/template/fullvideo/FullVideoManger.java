@@ -81,6 +81,9 @@ public class FullVideoManger extends TemplateAdLoader {
         hasExposure = false;
         hasExposure = false;
         totalFailed = 0;
+        loadConcurrenttimes = 0;
+        loadOthertimes = 0;
+        loadFailedTimes = 0;
         // A UUID string is 36 characters, so removing its 4 dashes gives a 32-character id that
         // tags every report of this load.
         requestId = UUID.randomUUID().toString().replace("-", "");

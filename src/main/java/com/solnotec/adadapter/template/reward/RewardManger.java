@@ -247,9 +247,13 @@ public class RewardManger extends TemplateAdLoader {
 
     public void loadVideo(final UniteAdParams adParams, final IRewardListener reqAdListener) {
         this.adParams = adParams;
-        // The once-only flags are reset so that each request can succeed and expose once.
+        // The once-only flags and the counts of started and failed loads are reset so that each
+        // request can succeed and expose once, and ends in one error when every load fails.
         this.exposed = false;
         this.loadSucceeded = false;
+        loadConcurrenttimes = 0;
+        loadOthertimes = 0;
+        loadFailedTimes = 0;
         if (keepRequestId) {
             keepRequestId = false;
         } else {

@@ -150,6 +150,27 @@ public class FeedAdMangerTest {
     }
 
     @Test
+    public void aReusedManagerEndsEachLoadAsANewOneWould() throws Exception {
+        AdInventory.fill(AdInventory.KUAISHOU, "1002", 300);
+        sdk = new SdkTestSupport(config(2, UBIX_BID, WATERFALL_KS, WATERFALL_JD));
+        assertNull(sdk.launch(activity, "app-feed"));
+        FeedAdManger manager = new FeedAdManger(activity);
+        manager.loadFeed(new UniteAdParams.Builder().build(), listener);
+        SdkTestSupport.await(() -> heard.size() == 1);
+        assertEquals("KUAISHOU", ads.get(0).getType());
+
+        AdInventory.clear();
+        manager.loadFeed(new UniteAdParams.Builder().build(), listener);
+        SdkTestSupport.await(() -> heard.size() == 2);
+        AdInventory.fill(AdInventory.JD, "jd-feed", 250);
+        manager.loadFeed(new UniteAdParams.Builder().build(), listener);
+        SdkTestSupport.await(() -> heard.size() == 3);
+
+        assertEquals("[success 1, error jd: no ad for placement jd-feed, success 1]", heard.toString());
+        assertEquals("JINGMEI", ads.get(0).getType());
+    }
+
+    @Test
     public void everySourceFailingEndsInOneErrorAfterTheCountedAttempts() throws Exception {
         launchAndLoad(config(2, NO_BIDS, WATERFALL_KS, WATERFALL_JD, "KUAISHOU 1003 200 2"), 1);
 

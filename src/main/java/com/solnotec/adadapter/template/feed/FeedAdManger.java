@@ -119,8 +119,8 @@ public class FeedAdManger extends TemplateAdLoader {
     }
 
     private void loadSdk(UniteAdParams params, IFeedLoadListener listener) {
-        // Loads configs [0, concurrentNum) concurrently, with the request's wrapped listener. With
-        // concurrentNum of 0 nothing starts here, so the sequential remainder is started straight
+        // Loads configs [0, concurrency) concurrently, with the request's wrapped listener. With
+        // a concurrency of 0 nothing starts here, so the sequential remainder is started straight
         // away.
         loadAd(0, 0, loadConfig.concurrency, params, listener);
         if (loadConfig.concurrency == 0) {
@@ -383,7 +383,7 @@ public class FeedAdManger extends TemplateAdLoader {
 
     public void loadOther(UniteAdParams params, IFeedLoadListener listener) {
         getStartAndEnd();
-        // Loads the sequential remainder [concurrentNum, size) as type 1.
+        // Loads the sequential remainder [concurrency, size) as type 1.
         loadAd(1, loadConfig.concurrency, loadConfig.configs.size(), params, listener);
         concurrentLoad++;
     }

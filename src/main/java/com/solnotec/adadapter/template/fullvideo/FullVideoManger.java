@@ -121,7 +121,7 @@ public class FullVideoManger extends TemplateAdLoader {
         strings.add(SdkConfig.Platform.JINGMEI.name());
         strings.add(SdkConfig.Platform.UBIX.name());
         excluding(strings);
-        // Flag 0 marks the concurrent batch, covering indices [0, concurrentCount).
+        // Flag 0 marks the concurrent batch, covering indices [0, concurrency).
         loadAd(0, 0, loadConfig.concurrency, listener);
         startTime = System.currentTimeMillis();
         // With no concurrent batch, nothing has started yet, so sequential loading begins here.

@@ -286,7 +286,7 @@ public class RewardManger extends TemplateAdLoader {
                 reqAdListener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
                 return;
             }
-        // The batch size is clamped to the slot count, so slotCount 5 with 3 slots becomes 3.
+        // The batch size is clamped to the slot count, so concurrency 5 with 3 slots becomes 3.
         if (loadConfig.concurrency > loadConfig.configs.size())
             loadConfig.concurrency = loadConfig.configs.size();
         // JINGMEI and UBIX slots are excluded before the first batch is loaded.

@@ -145,7 +145,7 @@ public class SplashManger extends TemplateAdLoader {
     }
 
     final void loadRemaining(ViewGroup container, SplashEventListener listener) {
-        // The first batch covers indices 0 to concurrentCount - 1; a count of 0 goes straight to
+        // The first batch covers indices 0 to concurrency - 1; a count of 0 goes straight to
         // the next batch instead.
         loadConfigRange(0, 0, loadConfig.concurrency, container, listener);
         if (loadConfig.concurrency == 0) {

@@ -248,6 +248,21 @@ public class AdMangersTest {
     }
 
     @Test
+    public void aReusedRewardManagerWhoseStrategySkipsASlotTellsNoConfigError() throws Exception {
+        AdInventory.fill(AdInventory.KUAISHOU, "2003", 300);
+        launch(config(3, NO_BIDS, "KUAISHOU 2003 300 2", "BAIDU b-rew 200 1")
+                .replace("concurrent_count: 1", "concurrent_count: 2"));
+        RewardManger reward = new RewardManger(activity);
+
+        reward.loadVideo(params(), listener);
+        awaitHeard("start");
+        heard.clear();
+        reward.loadVideo(params(), listener);
+        awaitHeard("start");
+        assertEquals("[success KUAISHOU, exposure, start]", heard.toString());
+    }
+
+    @Test
     public void preLoadAfterAShownLoadGivesTheNextLoadItsBaiduAd() throws Exception {
         AdInventory.fill(AdInventory.BAIDU, "b-int", 500);
         launch(config(5, NO_BIDS, "BAIDU b-int 500 2"));

@@ -247,13 +247,14 @@ public class RewardManger extends TemplateAdLoader {
 
     public void loadVideo(final UniteAdParams adParams, final IRewardListener reqAdListener) {
         this.adParams = adParams;
-        // The once-only flags and the counts of started and failed loads are reset so that each
-        // request can succeed and expose once, and ends in one error when every load fails.
+        // The once-only flags and the counts of started, failed and skipped loads are reset so that
+        // each request can succeed and expose once, and ends in one error when every load fails.
         this.exposed = false;
         this.loadSucceeded = false;
         loadConcurrenttimes = 0;
         loadOthertimes = 0;
         loadFailedTimes = 0;
+        totalFailed = 0;
         if (keepRequestId) {
             keepRequestId = false;
         } else {

@@ -181,6 +181,32 @@ public class NativeMangersTest {
     }
 
     @Test
+    public void aBidThatIsNotASelfRenderedUbixSlotLeavesTheFailedWaterfallItsError() throws Exception {
+        loadFeed(config(2, new String[]{"UBIX ubix-feed 0 2"}, WATERFALL_KS));
+
+        assertEquals("[error kuaishou: no ad for placement 1004]", heard.toString());
+    }
+
+    @Test
+    public void aReusedNativeFeedManagerStartsEachLoadClean() throws Exception {
+        AdInventory.fill(AdInventory.JD, "jd-native", 200);
+        NativeFeedManger manager = loadFeed(config(2, NO_BIDS, WATERFALL_KS, "JINGMEI jd-native 200 1"));
+        manager.loadNativeFeed(new UniteAdParams.Builder().build(), feedListener);
+        SdkTestSupport.await(() -> heard.size() == 2);
+        assertEquals("[loaded JINGMEI 200, loaded JINGMEI 200]", heard.toString());
+
+        sdk.backend.setConfig(config(2, UBIX_BID, WATERFALL_KS, "JINGMEI jd-native 200 1"));
+        assertNull(sdk.launch(activity, "app-native"));
+        AdInventory.fill(AdInventory.UBIX, "ubix-native", 500);
+        manager.loadNativeFeed(new UniteAdParams.Builder().build(), feedListener);
+        SdkTestSupport.await(() -> heard.size() == 3);
+        AdInventory.clear();
+        manager.loadNativeFeed(new UniteAdParams.Builder().build(), feedListener);
+        SdkTestSupport.await(() -> heard.size() == 4);
+        assertEquals("[loaded UBIX 500, error jd: no ad for placement jd-native]", heard.subList(2, 4).toString());
+    }
+
+    @Test
     public void aStrategyWithoutSourcesGivesTheConfigError() throws Exception {
         loadFeed(config(2, NO_BIDS));
 
@@ -203,6 +229,17 @@ public class NativeMangersTest {
         closeView.performClick();
         assertEquals("[loaded JINGMEI 200, exposure, click, close]", heard.toString());
         assertEquals("close", sdk.awaitEvent("click_md_ad_interaction").getAttrsMap().get("action"));
+    }
+
+    @Test
+    public void aNativeSplashLoadForAFinishedActivityTellsItNothing() throws Exception {
+        sdk = new SdkTestSupport(config(1, NO_BIDS, "KUAISHOU 1001 300 1"));
+        assertNull(sdk.launch(activity, "app-native"));
+        activity.finish();
+        new NativeSplashManger(activity).loadNativeSplash(new UniteAdParams.Builder().build(), loadListener);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[]", heard.toString());
     }
 
     @Test

@@ -98,13 +98,13 @@ public class NativeFeedManger extends TemplateAdLoader {
         try {
             loadAds++;
             // The adapter is created by class name. If the class cannot be found or created, or
-            // its load throws, the caller gets the config error. loadAds is counted before the
-            // attempt.
+            // its load throws, the config error counts as this entry's failure, so the waterfall
+            // goes on. loadAds is counted before the attempt.
             bdNativeFeedAdapter = (NativeFeedAdapter) Class.forName("com.solnotec.b.a.b").newInstance();
             bdNativeFeedAdapter.load(mActivity, adParams, setFeedLoadListener(adParams, nativeFeedLoadCallbackListener));
         } catch (Exception ignored) {
             if (isCanCallback(nativeFeedLoadCallbackListener)) {
-                nativeFeedLoadCallbackListener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
+                setFeedLoadListener(adParams, nativeFeedLoadCallbackListener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
             }
             ignored.printStackTrace();
         }
@@ -117,7 +117,7 @@ public class NativeFeedManger extends TemplateAdLoader {
             jdNativeFeedAdapter.load(mActivity, adParams, setFeedLoadListener(adParams, nativeFeedLoadCallbackListener));
         } catch (Exception ignored) {
             if (isCanCallback(nativeFeedLoadCallbackListener)) {
-                nativeFeedLoadCallbackListener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
+                setFeedLoadListener(adParams, nativeFeedLoadCallbackListener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
             }
             ignored.printStackTrace();
         }
@@ -130,7 +130,7 @@ public class NativeFeedManger extends TemplateAdLoader {
             ksNativeFeedAdapter.load(mActivity, adParams, setFeedLoadListener(adParams, nativeFeedLoadCallbackListener));
         } catch (Exception ignored) {
             if (isCanCallback(nativeFeedLoadCallbackListener)) {
-                nativeFeedLoadCallbackListener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
+                setFeedLoadListener(adParams, nativeFeedLoadCallbackListener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
             }
             ignored.printStackTrace();
         }
@@ -243,17 +243,17 @@ public class NativeFeedManger extends TemplateAdLoader {
                 loadFailedTimes++;
                 addRedirectFailEvent(errorInfo);
                 if (loadConfig != null) {
-                    // While failures are fewer than the bid and waterfall entries, each failure
-                    // starts the next batch of entries.
-                    if (loadFailedTimes < loadConfig.backupConfigs.size() + loadConfig.configs.size()) {
+                    // While failures are fewer than the ubix bid and the waterfall entries, each
+                    // failure starts the next batch of entries.
+                    if (loadFailedTimes < (ubixConfig != null ? 1 : 0) + loadConfig.configs.size()) {
                         loadOther(adParams, nativeFeedLoadCallbackListener);
                     }
                 }
-                // When every bid and waterfall entry has failed, the held ubix ad is used if there
-                // is one. Otherwise the last error goes to the caller.
-                if (loadConfig.backupConfigs.size() + loadConfig.configs.size() == loadFailedTimes) {
+                // When the ubix bid and every waterfall entry have failed, the held ubix ad is used
+                // if there is one. Otherwise the last error goes to the caller.
+                if ((ubixConfig != null ? 1 : 0) + loadConfig.configs.size() == loadFailedTimes) {
                     if (ubixNativeFeedAd != null) {
-                        setUbix(ubixNativeFeedAd, nativeFeedLoadCallbackListener);
+                        setUbix(ubixNativeFeedAd, this);
                     } else {
                         if (isCanCallback(nativeFeedLoadCallbackListener)) {
                             addAllFailed(errorInfo);
@@ -329,6 +329,10 @@ public class NativeFeedManger extends TemplateAdLoader {
         loadFailedTimes = 0;
         loadAds = 0;
         platformName = "";
+        concurrentLoad = 1;
+        ubixNativeFeedAd = null;
+        ubixPrice = -1;
+        ubixConfig = null;
         requestId = UUID.randomUUID().toString().replace("-", "");
         //判断是否需要关闭
         if (isClose(nativeFeedLoadCallbackListener)) {
@@ -409,6 +413,12 @@ public class NativeFeedManger extends TemplateAdLoader {
     public void onDestroy() {
         if (jdNativeFeedAdapter != null) {
             jdNativeFeedAdapter.destroy();
+        }
+        if (ksNativeFeedAdapter != null) {
+            ksNativeFeedAdapter.destroy();
+        }
+        if (bdNativeFeedAdapter != null) {
+            bdNativeFeedAdapter.destroy();
         }
         // After this call mActivity is null, and event reporting through it is no longer possible.
         mActivity = null;

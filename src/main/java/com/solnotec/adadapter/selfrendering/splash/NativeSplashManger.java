@@ -19,6 +19,7 @@ import com.solnotec.network.ReportParams;
 import com.solnotec.network.UniteLoadCallbackListener;
 import com.solnotec.pb.api.SdkConfig;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -28,10 +29,12 @@ import java.util.UUID;
 @Keep
 public class NativeSplashManger extends TemplateAdLoader {
     /**
-     * Each matching config in a load replaces this field, so onDestroy and registerNativeView
-     * reach only the last adapter created.
+     * Each matching config in a load replaces this field, so registerNativeView reaches only the
+     * last adapter created. Every adapter created is also kept in the list below, which onDestroy
+     * destroys.
      */
     private SplashAdapter jdNativeSplashAdapter;//京媒自渲染开屏
+    private final List<SplashAdapter> jdNativeSplashAdapters = new ArrayList<>();
 
     public NativeSplashManger(Activity activity) {
         this.mActivity = activity;
@@ -49,6 +52,7 @@ public class NativeSplashManger extends TemplateAdLoader {
             // in the catch, and the listener receives a configuration error if callbacks are still
             // allowed.
             jdNativeSplashAdapter = (SplashAdapter) Class.forName("com.solnotec.b.b.e").newInstance();
+            jdNativeSplashAdapters.add(jdNativeSplashAdapter);
             jdNativeSplashAdapter.load(mActivity, params, listener);
         } catch (Exception e) {
             if (isCanCallback(listener)) listener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告",
@@ -133,13 +137,13 @@ public class NativeSplashManger extends TemplateAdLoader {
             }
         }
         // 没有任何可用的自渲染开屏配置时回调onError（）
-        if (!canCloud) {
+        if (!canCloud && isCanCallback(listener)) {
             listener.onError(new ErrorInfo(-1,"没有开通或配置广告 ", "dataError" ));
         }
     }
 
     public void onDestroy() {
-        if (jdNativeSplashAdapter != null) jdNativeSplashAdapter.destroy();
+        for (SplashAdapter adapter : jdNativeSplashAdapters) adapter.destroy();
         mActivity = null;
     }
 
@@ -157,7 +161,7 @@ public class NativeSplashManger extends TemplateAdLoader {
         jdNativeSplashAdapter.registerNativeView(activity, container, clickViews, closeViews, new ISplashAdInteractionListener() {
             @Override
             public void nativeAdClick(View view) {
-                showLog(logTag,"广告点击 "+sucessConfig.getPlatformId().name());
+                showLog(logTag,"广告点击 "+(sucessConfig != null ? sucessConfig.getPlatformId().name() : ""));
                 // Reporting needs both sucessConfig and report info. The caller's listener gets
                 // the click either way.
                 if (sucessConfig != null && loadConfig.getConfigParams() != null)  EventReporter.getInstance(mActivity).report("click_md_ad_click", ReportParams
@@ -167,7 +171,7 @@ public class NativeSplashManger extends TemplateAdLoader {
 
             @Override
             public void nativeAdExposure() {
-                showLog(logTag,"广告曝光 "+sucessConfig.getPlatformId().name());
+                showLog(logTag,"广告曝光 "+(sucessConfig != null ? sucessConfig.getPlatformId().name() : ""));
                 if (sucessConfig != null && loadConfig.getConfigParams() != null)  EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams
                         .showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if (listener != null) listener.nativeAdExposure();
@@ -175,7 +179,7 @@ public class NativeSplashManger extends TemplateAdLoader {
 
             @Override
             public void nativeAdClose(View view) {
-                showLog(logTag,"广告关闭 "+sucessConfig.getPlatformId().name());
+                showLog(logTag,"广告关闭 "+(sucessConfig != null ? sucessConfig.getPlatformId().name() : ""));
                 if (sucessConfig != null && loadConfig.getConfigParams() != null)  EventReporter.getInstance(mActivity).report("click_md_ad_interaction", ReportParams
                         .interactionParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, "close"));
                 if (listener != null) listener.nativeAdClose(view);
@@ -185,7 +189,7 @@ public class NativeSplashManger extends TemplateAdLoader {
             public void nativeSplashCountdown(int countdown) {
                 // Countdown ticks are only logged and forwarded, and no event is reported for
                 // them.
-                showLog(logTag,"广告倒计时 "+sucessConfig.getPlatformId().name());
+                showLog(logTag,"广告倒计时 "+(sucessConfig != null ? sucessConfig.getPlatformId().name() : ""));
                 if (listener != null) listener.nativeSplashCountdown(countdown);
             }
         });

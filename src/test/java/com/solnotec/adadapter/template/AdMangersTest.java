@@ -142,6 +142,19 @@ public class AdMangersTest {
     }
 
     @Test
+    public void aReusedBannerManagerPassesOverAnUnsupportedSourceAndShowsEachLoad() throws Exception {
+        AdInventory.fill(AdInventory.JD, "jd-banner", 200);
+        launch(config(4, NO_BIDS, "KUAISHOU 1004 300 2", "JINGMEI jd-banner 200 2"));
+        BannerManger banner = new BannerManger(activity);
+
+        banner.loadBanner(container, listener);
+        awaitHeard("exposure");
+        banner.loadBanner(container, listener);
+        SdkTestSupport.await(() -> heard.size() == 4);
+        assertEquals("[success JINGMEI, exposure, success JINGMEI, exposure]", heard.toString());
+    }
+
+    @Test
     public void anInterstitialShowsOverTheActivityAndReportsItsEvents() throws Exception {
         AdInventory.fill(AdInventory.KUAISHOU, "1005", 300);
         launch(config(5, NO_BIDS, "KUAISHOU 1005 300 2"));

@@ -18,6 +18,8 @@ import com.solnotec.network.UniteLoadCallbackListener;
 import com.solnotec.pb.api.SdkConfig;
 import com.solnotec.util.ScreenUtil;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -27,10 +29,11 @@ import java.util.UUID;
 public class BannerManger extends TemplateAdLoader {
 
     /**
-     * Holds only the most recently created adapter, for either platform; onDestroy destroys only
-     * that one.
+     * Holds only the most recently created adapter, for either platform. Every adapter created is
+     * also kept in the list below, which onDestroy destroys.
      */
     private BannerAdapter jdBannerAdapter;
+    private final List<BannerAdapter> bannerAdapters = new ArrayList<>();
     /**
      * The container's child count before loading, handed to the adapter.
      */
@@ -75,6 +78,12 @@ public class BannerManger extends TemplateAdLoader {
             return;
         }
         concurrentLoad = 1;
+        hasLoadBack = false;
+        hasAdExposure = false;
+        loadConcurrenttimes = 0;
+        loadOthertimes = 0;
+        loadFailedTimes = 0;
+        totalFailed = 0;
         childNum = container.getChildCount();
         // Ad type 4 selects the banner configs; the same code goes into the noAds report.
         loadConfig =
@@ -100,9 +109,9 @@ public class BannerManger extends TemplateAdLoader {
 
     private void loadSdk(final ViewGroup container, final IAdEventListener listener) {
         loadAd(0, 0, loadConfig.concurrency, container, listener);
-        // A zero concurrency leaves the first batch empty, so the next window is requested right
-        // away.
-        if (loadConfig.concurrency == 0) {
+        // When the first batch started no load and configs remain, the next window is requested
+        // right away.
+        if (loadConcurrenttimes == 0 && totalFailed < loadConfig.configs.size()) {
             loadOther(container, listener);
         }
     }
@@ -188,7 +197,7 @@ public class BannerManger extends TemplateAdLoader {
 
             @Override
             public void onAdExposure() {
-                // Exposure is reported and forwarded only once per manager.
+                // Exposure is reported and forwarded only once per load.
                 if (!hasAdExposure) {
                     hasAdExposure = true;
                     showLog(logTag, "广告曝光 " + sucessConfig.getPlatformId());
@@ -243,12 +252,14 @@ public class BannerManger extends TemplateAdLoader {
 
     private void loadBDBanner(ViewGroup container, UniteAdParams params, IAdEventListener adEventListener) {
         try {
-            // The adapter is created by reflection. A missing class or failed cast is only
-            // printed, and no callback reaches the listener.
+            // The adapter is created by reflection. A missing class or failed cast counts as this
+            // config's failure.
             jdBannerAdapter = (BannerAdapter) Class.forName("com.solnotec.b.a.a").newInstance();
+            bannerAdapters.add(jdBannerAdapter);
             jdBannerAdapter.load(mActivity,childNum, params, container, adEventListener);
 
         } catch (Exception e) {
+            adEventListener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.BAIDU.name(), "dataError"));
             e.printStackTrace();
         }
 
@@ -257,16 +268,18 @@ public class BannerManger extends TemplateAdLoader {
     private void loadJDBanner(ViewGroup container, UniteAdParams params, IAdEventListener adEventListener) {
         try {
             jdBannerAdapter = (BannerAdapter) Class.forName("com.solnotec.b.b.f").newInstance();
+            bannerAdapters.add(jdBannerAdapter);
             jdBannerAdapter.load(mActivity,childNum, params, container, adEventListener);
         } catch (Exception e) {
+            adEventListener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.JINGMEI.name(), "dataError"));
             e.printStackTrace();
         }
 
     }
 
     public void onDestroy() {
-        if (jdBannerAdapter != null) {
-            jdBannerAdapter.destroy();
+        for (BannerAdapter adapter : bannerAdapters) {
+            adapter.destroy();
         }
 
         // Drops the activity reference held by this manager.

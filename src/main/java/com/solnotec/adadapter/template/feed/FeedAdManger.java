@@ -94,6 +94,9 @@ public class FeedAdManger extends TemplateAdLoader {
             jdFeedAdapter = (AdAdapter) clz.newInstance();
             jdFeedAdapter.loadAd(mActivity, params, setFeedEventListener(SdkConfig.Platform.JINGMEI.name(), listener));
         } catch (Exception e) {
+            if (listener != null) {
+                listener.onError(new ErrorInfo(-1, "没有开通京媒", SdkConfig.Platform.JINGMEI.name(), "dataError"));
+            }
             e.printStackTrace();
         }
     }
@@ -173,19 +176,20 @@ public class FeedAdManger extends TemplateAdLoader {
 
                 }
 
-                // Decides between the UBIX bid and the waterfall. UBIX wins only if p is strictly
-                // above the bid price of configs[0]; a tie goes to the waterfall. On a loss the
+                // Decides between the UBIX bid and the waterfall. A UBIX entry that the waterfall
+                // reached is shown at once. A bidding UBIX wins only if p is strictly above the
+                // bid price of configs[0]; a tie goes to the waterfall. On a loss the
                 // UBIX config is inserted and the list is re-sorted by price, highest first, using
                 // p in place of its configured price. Example: configured bids 500 and 300 with p
                 // = 400 give the order 500, UBIX, 300.
                 @Override
                 public void showPrice(long p) {
-                    ULog.eNoClassName(logTag, "-----price " + p + " price: " + loadConfig.configs.get(0).getBidPrice());
                     // Once price is not -1, loadAd shows the UBIX views already rendered when it
                     // reaches the UBIX entry, rather than loading UBIX again.
                     price = (int) p;
                     if (loadConfig != null && loadConfig.configs.size() > 0) {
-                        if (loadConfig.configs.get(0).getBidPrice() < p) {
+                        ULog.eNoClassName(logTag, "-----price " + p + " price: " + loadConfig.configs.get(0).getBidPrice());
+                        if (!isLoadBidingUbix || loadConfig.configs.get(0).getBidPrice() < p) {
                             isShoUbix = true;
                             ReportParams.winPrice = p;
                         } else {
@@ -237,6 +241,14 @@ public class FeedAdManger extends TemplateAdLoader {
                 }
             });
         } catch (Exception e) {
+            // As with a failed load: a bidding UBIX starts the waterfall, and the failure is
+            // counted.
+            if (isLoadBidingUbix && price == -1) {
+                loadAd(0, 0, loadConfig.concurrency, params, listener);
+            }
+            if (isCanCallback(listener)) {
+                listener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.UBIX.name(), "dataError"));
+            }
             e.printStackTrace();
         }
 
@@ -294,14 +306,19 @@ public class FeedAdManger extends TemplateAdLoader {
             showLog(logTag, (type == 0 ? "并发加载 平台 " : "非并发---平台  ") + config.getPlatformId().name() + " 价格 " + config.getBidPrice() + " 并发数： " + loadConfig.concurrency);
             boolean isTemp = config.getRenderMethod() == renderTemp;
 
+            // Each counted attempt is later matched against loadFailedTimes in
+            // setFeedLoadListener, so every attempt counted here must end in onError or a success.
+            // It is counted before the load, so a failure the load reports at once finds it.
             if (SdkConfig.Platform.KUAISHOU.equals(config.getPlatformId()) && isTemp) {
+                timesAdd(type, config);
                 loadKSFeed(params, listener);
             } else if (SdkConfig.Platform.JINGMEI.equals(config.getPlatformId()) && isTemp) {
+                timesAdd(type, config);
                 loadJDFeed(params, listener);
             } else if (SdkConfig.Platform.UBIX.equals(config.getPlatformId()) && !isLoadBidingUbix && isTemp && price == -1) {
                 loadUbix(config, params, listener);
                 // UBIX counts its own attempt inside loadUbix, and platforms that are skipped are
-                // never counted, so the continue statements bypass timesAdd below.
+                // never counted.
                 continue;
             } else if (SdkConfig.Platform.UBIX.equals(config.getPlatformId()) && price != -1) {
                 showLog(logTag, "----SHow Ubix ");
@@ -312,9 +329,6 @@ public class FeedAdManger extends TemplateAdLoader {
                 ULog.e("-------- Feed getPlatformId " + config.getPlatformId());
                 continue;
             }
-            // Each counted attempt is later matched against loadFailedTimes in
-            // setFeedLoadListener, so every attempt counted here must end in onError or a success.
-            timesAdd(type, config);
         }
     }
 
@@ -335,6 +349,7 @@ public class FeedAdManger extends TemplateAdLoader {
         loadFailedTimes = 0;
         concurrentLoad = 1;
         price = -1;
+        ubixConfig = null;
         // A fresh 32-character id ties every report event to this request.
         requestId = UUID.randomUUID().toString().replace("-", "");
         if (isClose(listener)) {
@@ -356,7 +371,8 @@ public class FeedAdManger extends TemplateAdLoader {
             });
             return;
         }
-        feedAds.clear();
+        // A new list, so the list handed to the caller for an earlier request stays as it was.
+        feedAds = new ArrayList<>();
         loadConfig = AdConfigLoader.load(mActivity, requestId, UniteAdInitManger.getInstance().getResponse(), 2);
         if (noAds(2) && isCanCallback(listener)) {
             listener.onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));

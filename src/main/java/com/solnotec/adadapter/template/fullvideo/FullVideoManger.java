@@ -50,12 +50,13 @@ public class FullVideoManger extends TemplateAdLoader {
         if (uniteAdParams == null) return;
         try {
             Class clazz;
-            // If the adapter cannot be found, created or started, the exception is only printed
-            // and no listener callback follows.
+            // If the adapter cannot be found, created or started, the config error counts as this
+            // load's failure.
             clazz = Class.forName("com.solnotec.b.c.a");
             ksFullVideoAdapter = (FullVideoAdapter) clazz.newInstance();
             ksFullVideoAdapter.load(mActivity, uniteAdParams, getVideoAdEventListener(listener));
         } catch (Exception e) {
+            getVideoAdEventListener(listener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.KUAISHOU.name(), "dataError"));
             e.printStackTrace();
         }
     }
@@ -68,6 +69,7 @@ public class FullVideoManger extends TemplateAdLoader {
             bdFullVideoAdapter = (FullVideoAdapter) clazz.newInstance();
             bdFullVideoAdapter.load(mActivity, uniteAdParams, getVideoAdEventListener(listener));
         } catch (Exception e) {
+            getVideoAdEventListener(listener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.BAIDU.name(), "dataError"));
             e.printStackTrace();
         }
     }

@@ -3,8 +3,10 @@ package com.solnotec.adadapter.template.feed;
 import static com.solnotec.SdkTestSupport.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.LinearLayout;
 
 import com.solnotec.SdkTestSupport;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -150,6 +153,27 @@ public class FeedAdMangerTest {
     }
 
     @Test
+    public void aUbixBidWithoutAWaterfallIsTheAd() throws Exception {
+        AdInventory.fill(AdInventory.UBIX, "ubix-feed", 500);
+        launchAndLoad(config(2, UBIX_BID), 1);
+
+        assertEquals("[success 1]", heard.toString());
+        assertEquals("UBIX", ads.get(0).getType());
+    }
+
+    @Test
+    public void aWaterfallUbixEntryThatFillsIsTheAdAndRequestsNothingAgain() throws Exception {
+        AdInventory.fill(AdInventory.UBIX, "ubix-w", 200);
+        launchAndLoad(config(2, NO_BIDS, WATERFALL_KS, "UBIX ubix-w 200 2"), 1);
+
+        assertEquals("[success 1]", heard.toString());
+        assertEquals("UBIX", ads.get(0).getType());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, sdk.backend.collected().stream()
+                .filter(daq -> daq.getEvents(0).getEventCode().equals("status_md_redirect_fail")).count());
+    }
+
+    @Test
     public void aReusedManagerEndsEachLoadAsANewOneWould() throws Exception {
         AdInventory.fill(AdInventory.KUAISHOU, "1002", 300);
         sdk = new SdkTestSupport(config(2, UBIX_BID, WATERFALL_KS, WATERFALL_JD));
@@ -157,7 +181,7 @@ public class FeedAdMangerTest {
         FeedAdManger manager = new FeedAdManger(activity);
         manager.loadFeed(new UniteAdParams.Builder().build(), listener);
         SdkTestSupport.await(() -> heard.size() == 1);
-        assertEquals("KUAISHOU", ads.get(0).getType());
+        List<IFeedAd> first = ads;
 
         AdInventory.clear();
         manager.loadFeed(new UniteAdParams.Builder().build(), listener);
@@ -167,6 +191,14 @@ public class FeedAdMangerTest {
         SdkTestSupport.await(() -> heard.size() == 3);
 
         assertEquals("[success 1, error jd: no ad for placement jd-feed, success 1]", heard.toString());
+        assertEquals("JINGMEI", ads.get(0).getType());
+        assertEquals("KUAISHOU", first.get(0).getType());
+
+        sdk.backend.setConfig(config(2, NO_BIDS, WATERFALL_JD));
+        assertNull(sdk.launch(activity, "app-feed"));
+        AdInventory.fill(AdInventory.UBIX, "ubix-feed", 500);
+        manager.loadFeed(new UniteAdParams.Builder().build(), listener);
+        SdkTestSupport.await(() -> heard.size() == 4);
         assertEquals("JINGMEI", ads.get(0).getType());
     }
 

@@ -192,6 +192,26 @@ public class AdMangersTest {
     }
 
     @Test
+    public void theVideoOrInterstitialThatLoadedIsTheOneShown() throws Exception {
+        AdInventory.fill(AdInventory.KUAISHOU, "1003", 300);
+        AdInventory.fill(AdInventory.KUAISHOU, "1005", 300);
+        AdInventory.fill(AdInventory.KUAISHOU, "1006", 300);
+        launch((config(3, NO_BIDS, "KUAISHOU 1003 300 2", "KUAISHOU 1013 200 2")
+                + config(5, NO_BIDS, "KUAISHOU 1005 300 2", "KUAISHOU 1015 200 2").replace("status: 1", "")
+                + config(6, NO_BIDS, "KUAISHOU 1006 300 2", "KUAISHOU 1016 200 2").replace("status: 1", ""))
+                .replace("concurrent_count: 1", "concurrent_count: 2"));
+
+        new RewardManger(activity).loadVideo(params(), listener);
+        awaitHeard("start");
+        new InterstitialManger(activity).loadInterstitial(params(), listener);
+        SdkTestSupport.await(() -> heard.size() == 5);
+        new FullVideoManger(activity).loadVideo(params(), listener);
+        SdkTestSupport.await(() -> heard.size() == 8);
+        assertEquals("[success KUAISHOU, exposure, start, success KUAISHOU, exposure, success KUAISHOU, exposure, start]",
+                heard.toString());
+    }
+
+    @Test
     public void aFailedBatchStartsTheNextWhichShows() throws Exception {
         AdInventory.fill(AdInventory.JD, "jd-banner", 100);
         launch(config(4, NO_BIDS, "BAIDU bd-banner 300 2", "BAIDU bd-banner-2 250 2", "JINGMEI jd-banner 100 2")

@@ -54,9 +54,9 @@ public class FullVideoManger extends TemplateAdLoader {
             // load's failure.
             clazz = Class.forName("com.solnotec.b.c.a");
             ksFullVideoAdapter = (FullVideoAdapter) clazz.newInstance();
-            ksFullVideoAdapter.load(mActivity, uniteAdParams, getVideoAdEventListener(listener));
+            ksFullVideoAdapter.load(mActivity, uniteAdParams, getVideoAdEventListener(listener, ksFullVideoAdapter));
         } catch (Exception e) {
-            getVideoAdEventListener(listener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.KUAISHOU.name(), "dataError"));
+            getVideoAdEventListener(listener, ksFullVideoAdapter).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.KUAISHOU.name(), "dataError"));
             e.printStackTrace();
         }
     }
@@ -67,9 +67,9 @@ public class FullVideoManger extends TemplateAdLoader {
             Class clazz;
             clazz = Class.forName("com.solnotec.b.a.c");
             bdFullVideoAdapter = (FullVideoAdapter) clazz.newInstance();
-            bdFullVideoAdapter.load(mActivity, uniteAdParams, getVideoAdEventListener(listener));
+            bdFullVideoAdapter.load(mActivity, uniteAdParams, getVideoAdEventListener(listener, bdFullVideoAdapter));
         } catch (Exception e) {
-            getVideoAdEventListener(listener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.BAIDU.name(), "dataError"));
+            getVideoAdEventListener(listener, bdFullVideoAdapter).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.BAIDU.name(), "dataError"));
             e.printStackTrace();
         }
     }
@@ -183,9 +183,9 @@ public class FullVideoManger extends TemplateAdLoader {
 
     /**
      * Wraps the caller's listener so each event is also logged and reported against sucessConfig
-     * and this requestId.
+     * and this requestId. adapter is the one whose load it hears, and the one shown on success.
      */
-    public IVideoAdEventListener getVideoAdEventListener(IVideoAdEventListener listener) {
+    public IVideoAdEventListener getVideoAdEventListener(IVideoAdEventListener listener, FullVideoAdapter adapter) {
 
         return new IVideoAdEventListener() {
             @Override
@@ -231,10 +231,10 @@ public class FullVideoManger extends TemplateAdLoader {
                     }
                     // Only the adapter whose platform matches platformId is shown.
                     if (SdkConfig.Platform.BAIDU.toString().equals(platformId)) {
-                        bdFullVideoAdapter.show();
+                        adapter.show();
                     }
                     if (SdkConfig.Platform.KUAISHOU.toString().equals(platformId)) {
-                        ksFullVideoAdapter.show();
+                        adapter.show();
                     }
                     isSowVideo = true;
                 } else {

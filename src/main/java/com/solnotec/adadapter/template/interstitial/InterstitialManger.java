@@ -76,8 +76,9 @@ public class InterstitialManger extends TemplateAdLoader {
             Class clazz;
             clazz = Class.forName("com.solnotec.b.c.c");
             kuaishouAdapter = (AdAdapter) clazz.newInstance();
-            kuaishouAdapter.load(mActivity, uniteAdParams, setAdEventListener(uniteAdParams, listener));
+            kuaishouAdapter.load(mActivity, uniteAdParams, setAdEventListener(uniteAdParams, listener, kuaishouAdapter));
         } catch (Exception e) {
+            setAdEventListener(uniteAdParams, listener, kuaishouAdapter).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.KUAISHOU.name(), "dataError"));
             e.printStackTrace();
         }
     }
@@ -88,8 +89,9 @@ public class InterstitialManger extends TemplateAdLoader {
             Class clazz;
             clazz = Class.forName("com.solnotec.b.b.h");
             jingmeiAdapter = (AdAdapter) clazz.newInstance();
-            jingmeiAdapter.load(mActivity, uniteAdParams, setAdEventListener(uniteAdParams, listener));
+            jingmeiAdapter.load(mActivity, uniteAdParams, setAdEventListener(uniteAdParams, listener, jingmeiAdapter));
         } catch (Exception e) {
+            setAdEventListener(uniteAdParams, listener, jingmeiAdapter).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.JINGMEI.name(), "dataError"));
             e.printStackTrace();
         }
     }
@@ -102,8 +104,9 @@ public class InterstitialManger extends TemplateAdLoader {
                 clazz = Class.forName("com.solnotec.b.a.e");
                 baiduAdapter = (AdAdapter) clazz.newInstance();
             }
-            baiduAdapter.load(mActivity, uniteAdParams, setAdEventListener(uniteAdParams, listener));
+            baiduAdapter.load(mActivity, uniteAdParams, setAdEventListener(uniteAdParams, listener, baiduAdapter));
         } catch (Exception e) {
+            setAdEventListener(uniteAdParams, listener, baiduAdapter).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.BAIDU.name(), "dataError"));
             e.printStackTrace();
 
         }
@@ -204,7 +207,10 @@ public class InterstitialManger extends TemplateAdLoader {
 
     }
 
-    public IAdEventListener setAdEventListener(final UniteAdParams uniteAdParams, final IAdEventListener listener) {
+    /**
+     * adapter is the one whose load this listener hears, and the one shown on its success.
+     */
+    public IAdEventListener setAdEventListener(final UniteAdParams uniteAdParams, final IAdEventListener listener, final AdAdapter adapter) {
         return new IAdEventListener() {
             @Override
             public void onAdExposure() {
@@ -245,17 +251,17 @@ public class InterstitialManger extends TemplateAdLoader {
                 // loadSucceeded and would block it.
                 if (jingmeiAdapter != null && !loadSucceeded) {
                     if (SdkConfig.Platform.JINGMEI.name().equals(platformId)) {
-                        jingmeiAdapter.show();
+                        adapter.show();
                     }
                 }
                 if (kuaishouAdapter != null && !loadSucceeded) {
                     if (SdkConfig.Platform.KUAISHOU.name().equals(platformId)) {
-                        kuaishouAdapter.show();
+                        adapter.show();
                     }
                 }
                 if (baiduAdapter != null && !loadSucceeded) {
                     if (SdkConfig.Platform.BAIDU.name().equals(platformId)) {
-                        baiduAdapter.show();
+                        adapter.show();
                     }
                 }
                 onPlatformLoadSuccess(listener, platformId);

@@ -34,7 +34,7 @@ public class RewardManger extends TemplateAdLoader {
     }
 
 
-    private IRewardListener wrapListener(final IRewardListener listener) {
+    private IRewardListener wrapListener(final IRewardListener listener, final RewardAdLoader loader) {
         return new IRewardListener() {
             @Override
             public void onAdClicked() {
@@ -78,12 +78,11 @@ public class RewardManger extends TemplateAdLoader {
                     if (isCanCallback(listener)) listener.onAdLoadSuccess(platformId);
                     loadSucceeded = true;
 
-                    // The loader shown is the instance held in the field, which is the one most
-                    // recently created for that platform.
+                    // The loader shown is the one whose load succeeded.
                     if (SdkConfig.Platform.BAIDU.toString().equals(platformId)) {
-                        baiduAdLoader.show();
+                        loader.show();
                     } else if (SdkConfig.Platform.KUAISHOU.toString().equals(platformId)) {
-                        ksAdLoader.show();
+                        loader.show();
                     }
                 } else {
                     addRedirectSuccEvent(platformId);
@@ -158,15 +157,15 @@ public class RewardManger extends TemplateAdLoader {
         ULog.e("-----loadBDVideo " + false);
         try {
             // The Baidu loader is created once by class name and reused on later loads. If the
-            // class cannot be found or created, the exception is only logged and the listener gets
-            // no callback.
+            // class cannot be found or created, the config error counts as this load's failure.
             if (baiduAdLoader == null) {
                 Class<?> cla = Class.forName("com.solnotec.b.a.f");
                 baiduAdLoader = (RewardAdLoader) cla.newInstance();
             }
-            baiduAdLoader.load(mActivity, adParams, wrapListener(listener));
+            baiduAdLoader.load(mActivity, adParams, wrapListener(listener, baiduAdLoader));
         } catch (Exception e) {
             ULog.e("---------loadBDVideo e " + e.getMessage());
+            wrapListener(listener, baiduAdLoader).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.BAIDU.name(), "dataError"));
             e.printStackTrace();
         }
     }
@@ -178,12 +177,13 @@ public class RewardManger extends TemplateAdLoader {
         ULog.e("-----loadKSVideo " + (adParams == null));
         if (adParams == null) return;
         try {
-            // Unlike Baidu, a new Kuaishou loader is created on every call, replacing the field
-            // the success path shows.
+            // Unlike Baidu, a new Kuaishou loader is created on every call, and its own listener
+            // shows it on success.
             Class<?> cla = Class.forName("com.solnotec.b.c.e");
             ksAdLoader = (RewardAdLoader) cla.newInstance();
-            ksAdLoader.load(mActivity, adParams, wrapListener(listener));
+            ksAdLoader.load(mActivity, adParams, wrapListener(listener, ksAdLoader));
         } catch (Exception e) {
+            wrapListener(listener, ksAdLoader).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.KUAISHOU.name(), "dataError"));
             e.printStackTrace();
         }
     }
@@ -194,7 +194,7 @@ public class RewardManger extends TemplateAdLoader {
         for (int i = 0; i < loadConfig.configs.size(); i++) {
             sdkConfigs = loadConfig.configs.get(i);
             adParams.placementId = sdkConfigs.getSlotId();
-            if (SdkConfig.Platform.BAIDU.equals(platformName)) {
+            if (SdkConfig.Platform.BAIDU.equals(sdkConfigs.getPlatformId())) {
                 return adParams.placementId;
             }
         }

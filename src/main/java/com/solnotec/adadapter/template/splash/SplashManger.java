@@ -123,11 +123,11 @@ public class SplashManger extends TemplateAdLoader {
         } catch (Exception e) {
             // loadExtras is true only on the bidding path from loadSplash, so the waterfall still
             // starts when the Ubix adapter cannot be created.
+            // Otherwise the failure is counted like any waterfall entry's.
             if (loadExtras) {
                 loadRemaining(container, listener);
-            }
-            if (isCanCallback(listener)) {
-                listener.onError(new ErrorInfo(-1, "没有开通或配置Ubix ", "ubix", "dataError"));
+            } else {
+                setListener(container, listener).onError(new ErrorInfo(-1, "没有开通或配置Ubix ", "ubix", "dataError"));
             }
             e.printStackTrace();
         }
@@ -188,9 +188,7 @@ public class SplashManger extends TemplateAdLoader {
             baiduLoader = (AdAdapter) Class.forName("com.solnotec.b.a.g").newInstance();
             baiduLoader.loadAd(mActivity, id, adParams, container, setListener(container, listener));
         } catch (Exception e) {
-            if (isCanCallback(listener)) {
-                listener.onError(new ErrorInfo(-1, "没有开通或配置百度 " + e.getMessage(), "baidu", "dataError"));
-            }
+            setListener(container, listener).onError(new ErrorInfo(-1, "没有开通或配置百度 " + e.getMessage(), "baidu", "dataError"));
             e.printStackTrace();
         }
     }
@@ -206,6 +204,7 @@ public class SplashManger extends TemplateAdLoader {
             otherLoader = (AdAdapter) Class.forName("com.solnotec.b.b.i").newInstance();
             otherLoader.loadAd(mActivity, id, adParams, container, setListener(container, listener));
         } catch (Exception e) {
+            setListener(container, listener).onError(new ErrorInfo(-1, "没有开通或配置京媒" + e.getMessage(), SdkConfig.Platform.JINGMEI.name(), "dataError"));
             e.printStackTrace();
         }
     }
@@ -221,9 +220,7 @@ public class SplashManger extends TemplateAdLoader {
             otherLoader = (AdAdapter) Class.forName("com.solnotec.kuaishou.KuaishouSplashAdapter").newInstance();
             otherLoader.loadAd(mActivity, id, adParams, container, setListener(container, listener));
         } catch (Exception e) {
-            if (isCanCallback(listener)) {
-                listener.onError(new ErrorInfo(-1, "没有开通或配置快手" + e.getMessage(),  SdkConfig.Platform.KUAISHOU.name(),"dataError"));
-            }
+            setListener(container, listener).onError(new ErrorInfo(-1, "没有开通或配置快手" + e.getMessage(),  SdkConfig.Platform.KUAISHOU.name(),"dataError"));
             e.printStackTrace();
         }
     }
@@ -241,6 +238,8 @@ public class SplashManger extends TemplateAdLoader {
         // A new flag per load lets exactly one success reach the caller for this request.
         this.callbackDone = new AtomicBoolean(false);
         this.ubixShown = false;
+        ubixConfig = null;
+        ubixPrice = -1;
         loadOthertimes = 0;
         loadConcurrenttimes = 0;
         loadFailedTimes = 0;
@@ -419,8 +418,9 @@ public class SplashManger extends TemplateAdLoader {
             @Override
             public void onAdExposure() {
                 showLog(logTag, "---------广告曝光 ");
-                // Exposure cancels the timeout so it cannot fire after the ad is shown.
-                cancelTimers();
+                // Exposure cancels the timeout so it cannot fire after the ad is shown. The Timer
+                // stays for the manager's next load.
+                timeoutTask.cancel();
                 EventReporter.getInstance(mActivity).report("show_md_ad", ReportParams.showParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig));
                 if(isCanCallback(listener)){
                     UiUtil.runOnMainThread(new Runnable() {

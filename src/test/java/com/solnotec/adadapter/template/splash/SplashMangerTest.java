@@ -174,6 +174,26 @@ public class SplashMangerTest {
     }
 
     @Test
+    public void aManagerThatShowedAnAdLoadsAgainWithItsNewStrategy() throws Exception {
+        AdInventory.fill(AdInventory.UBIX, "ubix-splash", 200);
+        AdInventory.fill(AdInventory.KUAISHOU, "1001", 300);
+        launchAndLoad(config(1, UBIX_BID, "KUAISHOU 1001 300 2"));
+        SdkTestSupport.await(() -> heard.contains("exposure"));
+
+        sdk.backend.setConfig(config(1, NO_BIDS, "KUAISHOU 1001 300 2"));
+        assertNull(sdk.launch(activity, "app-splash"));
+        AdInventory.fill(AdInventory.UBIX, "ubix-splash", 500);
+        manager.loadSplash(container, listener);
+        SdkTestSupport.await(() -> heard.size() == 4);
+        assertEquals("[success KUAISHOU, exposure, success KUAISHOU, exposure]", heard.toString());
+        SdkTestSupport.await(() -> sdk.backend.collected().stream()
+                .filter(daq -> daq.getEvents(0).getEventCode().equals("show_md_ad")).count() == 2);
+        assertEquals(1, sdk.backend.collected().stream()
+                .filter(daq -> daq.getEvents(0).getEventCode().equals("status_md_redirect_start")
+                        && "UBIX".equals(daq.getEvents(0).getAttrsMap().get("platform"))).count());
+    }
+
+    @Test
     public void excludedPlatformsLeaveNoSourceThatIsNeverLoaded() throws Exception {
         launchAndLoad(config(1, UBIX_BID, "BAIDU b-sp 450 2", "KUAISHOU 2001 400 2", "JINGMEI j-sp 100 2",
                 "JINGMEI j-nsp 90 1"));

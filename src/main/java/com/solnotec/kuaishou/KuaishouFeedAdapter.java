@@ -41,6 +41,8 @@ public class KuaishouFeedAdapter extends FeedAdLoader {
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> data) {
                 List<View> listView = new ArrayList<>();
+                // A null list is taken as an empty one.
+                if (data == null) data = new ArrayList<>();
                 for (KsFeedAd ad : data) {
                     // Null entries are skipped, so the view list can be shorter than the ad list.
                     if (ad == null) continue;

@@ -73,23 +73,14 @@ public class TemplateAdLoader {
     }
 
     protected boolean isInit() {
-        if (UniteAdInitManger.getInstance().getResponse() != null) {
-            return true;
-        } else {
-            return false;
-        }
-
+        return UniteAdInitManger.getInstance().getResponse() != null;
     }
 
     /**
      * Guards every listener callback, so nothing goes to a null listener or a finished activity.
      */
     protected boolean isCanCallback(IBaseListener listener) {
-        if (listener != null && UiUtil.isActivityAlive(mActivity)) {
-            return true;
-        } else {
-            return false;
-        }
+        return listener != null && UiUtil.isActivityAlive(mActivity);
     }
 
     /**
@@ -115,19 +106,19 @@ public class TemplateAdLoader {
     protected void addRedirectFailEvent(ErrorInfo errorInfo) {
 
         try {
-            SdkConfig platformName = null;
+            SdkConfig platformConfig = null;
             for (int i = 0; i < loadConfig.configs.size(); i++) {
                 if (!errorInfo.platformName
                         .equals(loadConfig.configs.get(i).getPlatformId().toString())) {
                     continue;
                 }
-                platformName = loadConfig.configs.get(i);
+                platformConfig = loadConfig.configs.get(i);
                 break;
             }
             for (int i = 0; i < loadConfig.backupConfigs.size(); i++) {
                 if (errorInfo.platformName
                         .equals(loadConfig.backupConfigs.get(i).getPlatformId().toString())) {
-                    platformName = loadConfig.backupConfigs.get(i);
+                    platformConfig = loadConfig.backupConfigs.get(i);
                     break;
                 }
             }
@@ -138,13 +129,13 @@ public class TemplateAdLoader {
             if ("renderError".equals(errorInfo.errorType)) {
                 showLog(logTag, "status_md_request_fail  广告加载失败 " + errorInfo.toString());
                 Map<String, String> map = ReportParams
-                        .requestParams(mActivity, requestId, loadConfig.getConfigParams(), platformName, 0, startTime);
+                        .requestParams(mActivity, requestId, loadConfig.getConfigParams(), platformConfig, 0, startTime);
                 EventReporter.getInstance(mActivity).report("status_md_request_fail", map);
             } else {
-                Map<String, String> map1 = ReportParams
-                        .redirectParams(mActivity, requestId, loadConfig.getConfigParams(), platformName, -1, startTime);
+                Map<String, String> map = ReportParams
+                        .redirectParams(mActivity, requestId, loadConfig.getConfigParams(), platformConfig, -1, startTime);
                 showLog(logTag, "status_md_redirect_fail  广告加载失败 " + errorInfo.toString());
-                EventReporter.getInstance(mActivity).report("status_md_redirect_fail", map1);
+                EventReporter.getInstance(mActivity).report("status_md_redirect_fail", map);
 
             }
         } catch (Exception e) {
@@ -156,24 +147,24 @@ public class TemplateAdLoader {
     public void addRedirectSuccEvent(String platform) {
 
         try {
-            SdkConfig platformName = null;
+            SdkConfig platformConfig = null;
             for (int i = 0; i < loadConfig.configs.size(); i++) {
                 if (!platform.equals(loadConfig.configs.get(i).getPlatformId().toString())) {
                     continue;
                 }
-                platformName = loadConfig.configs.get(i);
+                platformConfig = loadConfig.configs.get(i);
                 break;
             }
             for (int i = 0; i < loadConfig.backupConfigs.size(); i++) {
                 if (platform.equals(loadConfig.backupConfigs.get(i).getPlatformId().toString())) {
-                    platformName = loadConfig.backupConfigs.get(i);
+                    platformConfig = loadConfig.backupConfigs.get(i);
                     break;
                 }
             }
-            Map<String, String> map1 = ReportParams
-                    .redirectParams(mActivity, requestId, loadConfig.getConfigParams(), platformName, 200, startTime);
+            Map<String, String> map = ReportParams
+                    .redirectParams(mActivity, requestId, loadConfig.getConfigParams(), platformConfig, 200, startTime);
             EventReporter
-                    .getInstance(mActivity).report("status_md_redirect_succ", map1);
+                    .getInstance(mActivity).report("status_md_redirect_succ", map);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -196,9 +187,8 @@ public class TemplateAdLoader {
                 }
             }
             for (int i = 0; i < loadConfig.backupConfigs.size(); i++) {
-                SdkConfig sdkConfig2 = loadConfig.backupConfigs.get(i);
-                if (platform.equals(sdkConfig2.getPlatformId().toString())) {
-                    sucessConfig = sdkConfig2;
+                if (platform.equals(loadConfig.backupConfigs.get(i).getPlatformId().toString())) {
+                    sucessConfig = loadConfig.backupConfigs.get(i);
                     break;
                 }
             }
@@ -212,7 +202,7 @@ public class TemplateAdLoader {
     }
 
 
-    protected void rertyInit(UniteLoadCallbackListener listener) {
+    protected void retryInit(UniteLoadCallbackListener listener) {
         UniteAdInitManger.getInstance().retryLanuchSDK(listener);
     }
 
@@ -221,25 +211,25 @@ public class TemplateAdLoader {
      * caller.
      */
     protected void addAllFailed(ErrorInfo errorInfo) {
-        SdkConfig platformName = null;
+        SdkConfig platformConfig = null;
         for (int i = 0; i < loadConfig.configs.size(); i++) {
             if (!errorInfo.platformName
                     .equals(loadConfig.configs.get(i).getPlatformId().toString())) {
                 continue;
             }
-            platformName = loadConfig.configs.get(i);
+            platformConfig = loadConfig.configs.get(i);
             break;
         }
         for (int i = 0; i < loadConfig.backupConfigs.size(); i++) {
             if (errorInfo.platformName
                     .equals(loadConfig.backupConfigs.get(i).getPlatformId().toString())) {
-                platformName = loadConfig.backupConfigs.get(i);
+                platformConfig = loadConfig.backupConfigs.get(i);
                 break;
             }
         }
         showLog(logTag, "status_md_request_fail  广告加载失败 " + errorInfo.toString());
         Map<String, String> map = ReportParams
-                .requestParams(mActivity, requestId, loadConfig.getConfigParams(), platformName, 0, startTime);
+                .requestParams(mActivity, requestId, loadConfig.getConfigParams(), platformConfig, 0, startTime);
         EventReporter.getInstance(mActivity).report("status_md_request_fail", map);
     }
 
@@ -273,18 +263,18 @@ public class TemplateAdLoader {
         }
     }
 
-    protected boolean noAds(int utMethod) {
+    protected boolean noAds(int adType) {
         strings.add(SdkConfig.Platform.GDT.name());
         strings.add(SdkConfig.Platform.PANGLE.name());
         // Empty primary and backup lists mean this slot has no ads. A request failure with slot id
         // UNKNOWN is reported, and true tells the caller to stop.
         boolean isEmpty = loadConfig.configs.size() == 0 && loadConfig.backupConfigs.size() == 0;
         if (isEmpty) {
-            Map<String, String> map2 = ReportParams
+            Map<String, String> map = ReportParams
                     .requestParams(mActivity, requestId, loadConfig.getConfigParams(), null, 0, startTime);
-            map2.put("ad_type", "" + utMethod);
-            map2.put("ad_slot_id", "UNKNOWN");
-            EventReporter.getInstance(mActivity).report("status_md_request_fail", map2);
+            map.put("ad_type", "" + adType);
+            map.put("ad_slot_id", "UNKNOWN");
+            EventReporter.getInstance(mActivity).report("status_md_request_fail", map);
 
         }
         return isEmpty;
@@ -295,13 +285,13 @@ public class TemplateAdLoader {
      * Drops the primary configs whose platform enum name is in the list. A null list or null
      * configs do nothing.
      */
-    protected void excluding(List<String> str) {
-        if (str != null) {
+    protected void excluding(List<String> platforms) {
+        if (platforms != null) {
             if (loadConfig != null) {
                 if (loadConfig.configs != null) {
-                    for (int k = 0; k < str.size(); k++) {
+                    for (int k = 0; k < platforms.size(); k++) {
                         for (int i = 0; i < loadConfig.configs.size(); i++) {
-                            if (str.get(k).equals(loadConfig.configs.get(i).getPlatformId().name())) {
+                            if (platforms.get(k).equals(loadConfig.configs.get(i).getPlatformId().name())) {
                                 loadConfig.configs.remove(i--);
                             }
                         }

@@ -342,7 +342,7 @@ public class NativeFeedManger extends TemplateAdLoader {
         // method runs again on success. That run resets the state again and creates a new request
         // id.
         if (NetworkConfig.initRetryMode == 1 && !isInit()) {
-            rertyInit(new UniteLoadCallbackListener() {
+            retryInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onSuccess() {
                     loadNativeFeed(params, nativeFeedLoadCallbackListener);

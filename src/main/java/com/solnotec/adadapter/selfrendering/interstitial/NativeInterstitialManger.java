@@ -65,7 +65,7 @@ public class NativeInterstitialManger extends TemplateAdLoader {
         // Returning here keeps the load from going on without a config response. After init
         // succeeds, the retry runs the whole method again.
         if(NetworkConfig.initRetryMode ==1 && !isInit()){
-            rertyInit(new UniteLoadCallbackListener() {
+            retryInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onSuccess() {
                     loadNativeInterstitial(params,listener);

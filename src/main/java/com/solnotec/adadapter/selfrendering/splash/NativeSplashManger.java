@@ -74,7 +74,7 @@ public class NativeSplashManger extends TemplateAdLoader {
         // Returning keeps the load from going on without a config response. After init succeeds,
         // the retry runs the whole method again with a new requestId.
         if (NetworkConfig.initRetryMode == 1 && !isInit()) {
-            rertyInit(new UniteLoadCallbackListener() {
+            retryInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onSuccess() {
                     loadNativeSplash(params, listener);

@@ -62,19 +62,17 @@ public class BannerManger extends TemplateAdLoader {
         // With switch value 1 and no init response yet, init is retried and the whole load
         // restarts on success.
         if (NetworkConfig.adSwitch == 1 && !isInit()) {
-            UniteLoadCallbackListener listener1 =
-                    new UniteLoadCallbackListener() {
-                        @Override
-                        public void onSuccess() {
-                            loadBanner( container, listener);
-                        }
+            retryInit(new UniteLoadCallbackListener() {
+                @Override
+                public void onSuccess() {
+                    loadBanner( container, listener);
+                }
 
-                        @Override
-                        public void onError(int code, String message) {
-                            showInitError(listener);
-                        }
-                    };
-            rertyInit(listener1);
+                @Override
+                public void onError(int code, String message) {
+                    showInitError(listener);
+                }
+            });
             return;
         }
         concurrentLoad = 1;

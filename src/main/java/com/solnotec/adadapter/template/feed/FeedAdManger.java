@@ -356,7 +356,7 @@ public class FeedAdManger extends TemplateAdLoader {
             return;
         }
         if (NetworkConfig.initRetryMode == 1 && (!isInit())) {
-            rertyInit(new UniteLoadCallbackListener() {
+            retryInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onSuccess() {
                     // After a successful init retry, this re-enters with the same arguments, which

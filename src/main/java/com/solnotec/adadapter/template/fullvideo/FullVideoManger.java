@@ -91,7 +91,7 @@ public class FullVideoManger extends TemplateAdLoader {
         requestId = UUID.randomUUID().toString().replace("-", "");
         if (isClose(listener)) return;
         if (NetworkConfig.initRetryMode == 1 && !isInit()) {
-            rertyInit(new UniteLoadCallbackListener() {
+            retryInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onError(int errorCode, String message) {
                     showInitError(listener);

@@ -126,7 +126,7 @@ public class InterstitialManger extends TemplateAdLoader {
         loadFailedTimes = 0;
         totalFailed = 0;
         if (NetworkConfig.initRetryMode == 1 && !isInit()) {
-            rertyInit(new UniteLoadCallbackListener() {
+            retryInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onError(int errorCode, String message) {
                     showInitError(listener);

@@ -268,7 +268,7 @@ public class RewardManger extends TemplateAdLoader {
         // In init mode 1 without a finished init, init is retried first and this method runs again
         // on success. The return keeps this call from loading with no config.
         if (NetworkConfig.initRetryMode == 1 && !isInit()) {
-            rertyInit(new UniteLoadCallbackListener() {
+            retryInit(new UniteLoadCallbackListener() {
                 @Override
                 public void onSuccess() {
                     loadVideo(adParams, reqAdListener);

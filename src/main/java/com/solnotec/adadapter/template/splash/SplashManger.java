@@ -251,7 +251,7 @@ public class SplashManger extends TemplateAdLoader {
         // When init must be retried, this call ends here and loadSplash runs again only after init
         // succeeds.
         if(NetworkConfig.initRetryMode ==1 && !isInit()){
-                rertyInit(new UniteLoadCallbackListener() {
+                retryInit(new UniteLoadCallbackListener() {
                     @Override
                     public void onSuccess() {
                         loadSplash(container,listener);

@@ -22,8 +22,8 @@ import com.solnotec.util.NumberUtils;
 public class KuaishouSplashAdapter extends SplashAdLoader {
 
     @Override
-    public void loadSplashAd(Activity activity, int adCloseDelay, UniteAdParams params, ViewGroup container, SplashEventListener splashListener) {
-        super.loadSplashAd(activity, adCloseDelay, params, container, splashListener);
+    public void loadSplashAd(Activity activity, int childCount, UniteAdParams params, ViewGroup container, SplashEventListener splashListener) {
+        super.loadSplashAd(activity, childCount, params, container, splashListener);
         // Anything thrown while building the scene or starting the load is reported as a dataError
         // with code -1. This includes a placement id NumberUtils cannot convert.
         try {
@@ -39,17 +39,17 @@ public class KuaishouSplashAdapter extends SplashAdLoader {
                 }
 
                 @Override
-                public void onRequestResult(int i) {
+                public void onRequestResult(int adNumber) {
 
                 }
 
                 @Override
                 public void onSplashScreenAdLoad(@NonNull KsSplashScreenAd ksSplashScreenAd) {
-                    Log.e("--------", "----KS addView " + (container.getChildCount() == adCloseDelay));
+                    Log.e("--------", "----KS addView " + (container.getChildCount() == childCount));
                     if (splashListener != null)
                         splashListener.onAdLoadSuccess(SdkConfig.Platform.KUAISHOU.toString());
                     // render only while the container still has the expected number of children
-                    if (activity != null && !activity.isFinishing() && container.getChildCount() == adCloseDelay) {
+                    if (activity != null && !activity.isFinishing() && container.getChildCount() == childCount) {
                         renderSplashAd(activity, ksSplashScreenAd, container, splashListener);
                     }
                 }

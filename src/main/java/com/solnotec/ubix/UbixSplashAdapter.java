@@ -20,9 +20,9 @@ public class UbixSplashAdapter extends SplashAdLoader {
     private UbixSplashLoader loader;
 
     @Override
-    public void loadSplashAd(Activity activity, int adCloseDelay, UniteAdParams params, ViewGroup container, SplashEventListener splashListener) {
-        super.loadSplashAd(activity, adCloseDelay, params, container, splashListener);
-        loader = new UbixSplashLoader(this, activity, container, adCloseDelay, (LoadSplashUbixEventListener) splashListener);
+    public void loadSplashAd(Activity activity, int childCount, UniteAdParams params, ViewGroup container, SplashEventListener splashListener) {
+        super.loadSplashAd(activity, childCount, params, container, splashListener);
+        loader = new UbixSplashLoader(this, activity, container, childCount, (LoadSplashUbixEventListener) splashListener);
         loader.load(params.placementId);
     }
 

@@ -98,16 +98,16 @@ public class NativeSplashManger extends TemplateAdLoader {
         startTime = System.currentTimeMillis();
         // No skip counter is used here. The final error fires only when no config started a load,
         // and failures of loads that did start arrive through onError.
-        boolean canCloud = false;//是否有京媒自渲染配置发起了加载
+        boolean loadStarted = false;//是否有京媒自渲染配置发起了加载
         for (int i = 0; i < loadConfig.configs.size(); i++) {
-            // Returning here also skips the canCloud check.
+            // Returning here also skips the loadStarted check.
             if (isOutOfRange(i)) return;
             SdkConfig config = loadConfig.configs.get(i);
 
             boolean isSelfRender = config.getRenderMethod() == renderSelf;
             if (SdkConfig.Platform.JINGMEI.equals(config.getPlatformId()) && isSelfRender) {
                 timesAdd(0, config);
-                canCloud = true;
+                loadStarted = true;
                 // The same params object is reused, so each matching config overwrites placementId
                 // before its own load.
                 params.placementId = config.getSlotId();
@@ -137,7 +137,7 @@ public class NativeSplashManger extends TemplateAdLoader {
             }
         }
         // 没有任何可用的自渲染开屏配置时回调onError（）
-        if (!canCloud && isCanCallback(listener)) {
+        if (!loadStarted && isCanCallback(listener)) {
             listener.onError(new ErrorInfo(-1,"没有开通或配置广告 ", "dataError" ));
         }
     }

@@ -17,7 +17,7 @@ public abstract class SplashAdLoader extends AdAdapter {
         loadSplashAd(activity, childCount, params, container, listener);
     }
 
-    public void loadSplashAd(Activity activity, int adCloseDelay, UniteAdParams params, ViewGroup container, SplashEventListener splashListener) {
+    public void loadSplashAd(Activity activity, int childCount, UniteAdParams params, ViewGroup container, SplashEventListener splashListener) {
         errorListener = splashListener;
     }
 

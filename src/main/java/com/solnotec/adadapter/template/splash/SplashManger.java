@@ -56,7 +56,7 @@ public class SplashManger extends TemplateAdLoader {
         }
     }
 
-    private void loadConfigRange(int stype, int start, int end, ViewGroup container, SplashEventListener listener) {
+    private void loadConfigRange(int type, int start, int end, ViewGroup container, SplashEventListener listener) {
         for (int i = start; i < end; i++) {
             // An out-of-range index ends the whole range, not just this entry.
             if(isOutOfRange(i)){
@@ -80,20 +80,20 @@ public class SplashManger extends TemplateAdLoader {
             if (canLoad) {
                 showLog(logTag, "---正在加载 平台 " + config.getPlatformId().name() + " 价格 " + config.getBidPrice() + " 并发数： " + loadConfig.concurrency);
                 if (SdkConfig.Platform.KUAISHOU.equals(config.getPlatformId())) {
-                    timesAdd(stype, config);
+                    timesAdd(type, config);
                     loadKSSplash(container, containerChildCount, adParams, listener);
                 } else if (SdkConfig.Platform.JINGMEI.equals(config.getPlatformId())) {
-                    timesAdd(stype, config);
+                    timesAdd(type, config);
                     loadJDSplash(container, containerChildCount, adParams, listener);
                 } else if (SdkConfig.Platform.BAIDU.equals(config.getPlatformId())) {
-                    timesAdd(stype, config);
+                    timesAdd(type, config);
                     loadBDSplash(container, containerChildCount, adParams, listener);
                 } else if (SdkConfig.Platform.UBIX.equals(config.getPlatformId()) && ubixPrice == -1) {
-                    showLog(logTag, "加载Ubix " + (i));
-                    timesAdd(stype, config);
+                    showLog(logTag, "加载Ubix " + i);
+                    timesAdd(type, config);
                     loadUbix(container, false, containerChildCount, adParams, listener);
                 } else if (SdkConfig.Platform.UBIX.equals(config.getPlatformId()) && ubixPrice != -1) {
-                    showLog(logTag, "展示Ubix " + (i));
+                    showLog(logTag, "展示Ubix " + i);
                     showUbix(container, setListener(container, listener));
                 } else {
                     totalFailed++;
@@ -115,11 +115,11 @@ public class SplashManger extends TemplateAdLoader {
     /**
      * 加载ubix
      */
-    private void loadUbix(ViewGroup container, boolean loadExtras, int tId, UniteAdParams adParams, SplashEventListener listener) {
+    private void loadUbix(ViewGroup container, boolean loadExtras, int childCount, UniteAdParams adParams, SplashEventListener listener) {
         try {
             SplashEventListener ubixListener = setListener(container, listener);
             ubixLoader = (AdAdapter) Class.forName("com.solnotec.ubix.UbixSplashAdapter").newInstance();
-            ubixLoader.loadAd(mActivity, tId, adParams, container, new UbixLoadCallback(this, loadExtras, container, ubixListener, listener));
+            ubixLoader.loadAd(mActivity, childCount, adParams, container, new UbixLoadCallback(this, loadExtras, container, ubixListener, listener));
         } catch (Exception e) {
             // loadExtras is true only on the bidding path from loadSplash, so the waterfall still
             // starts when the Ubix adapter cannot be created.
@@ -182,11 +182,11 @@ public class SplashManger extends TemplateAdLoader {
      * @param container 展示的ViewGroup
      * @param listener  事件监听
      */
-    public void loadBDSplash(ViewGroup container, int id, UniteAdParams adParams, SplashEventListener listener) {
+    public void loadBDSplash(ViewGroup container, int childCount, UniteAdParams adParams, SplashEventListener listener) {
         try {
             showLog("-----bd","load");
             baiduLoader = (AdAdapter) Class.forName("com.solnotec.b.a.g").newInstance();
-            baiduLoader.loadAd(mActivity, id, adParams, container, setListener(container, listener));
+            baiduLoader.loadAd(mActivity, childCount, adParams, container, setListener(container, listener));
         } catch (Exception e) {
             setListener(container, listener).onError(new ErrorInfo(-1, "没有开通或配置百度 " + e.getMessage(), "baidu", "dataError"));
             e.printStackTrace();
@@ -199,10 +199,10 @@ public class SplashManger extends TemplateAdLoader {
      * @param container 展示的ViewGroup
      * @param listener  事件监听
      */
-    public void loadJDSplash(ViewGroup container, int id, UniteAdParams adParams, SplashEventListener listener) {
+    public void loadJDSplash(ViewGroup container, int childCount, UniteAdParams adParams, SplashEventListener listener) {
         try {
             otherLoader = (AdAdapter) Class.forName("com.solnotec.b.b.i").newInstance();
-            otherLoader.loadAd(mActivity, id, adParams, container, setListener(container, listener));
+            otherLoader.loadAd(mActivity, childCount, adParams, container, setListener(container, listener));
         } catch (Exception e) {
             setListener(container, listener).onError(new ErrorInfo(-1, "没有开通或配置京媒" + e.getMessage(), SdkConfig.Platform.JINGMEI.name(), "dataError"));
             e.printStackTrace();
@@ -215,10 +215,10 @@ public class SplashManger extends TemplateAdLoader {
      * @param container 展示的ViewGroup
      * @param listener  事件监听
      */
-    public void loadKSSplash(ViewGroup container, int id, UniteAdParams adParams, SplashEventListener listener) {
+    public void loadKSSplash(ViewGroup container, int childCount, UniteAdParams adParams, SplashEventListener listener) {
         try {
             otherLoader = (AdAdapter) Class.forName("com.solnotec.kuaishou.KuaishouSplashAdapter").newInstance();
-            otherLoader.loadAd(mActivity, id, adParams, container, setListener(container, listener));
+            otherLoader.loadAd(mActivity, childCount, adParams, container, setListener(container, listener));
         } catch (Exception e) {
             setListener(container, listener).onError(new ErrorInfo(-1, "没有开通或配置快手" + e.getMessage(),  SdkConfig.Platform.KUAISHOU.name(),"dataError"));
             e.printStackTrace();
@@ -375,28 +375,28 @@ public class SplashManger extends TemplateAdLoader {
             }
 
             @Override
-            public void onAdLoadSuccess(final String pId) {
-                SplashManger.this.showLog(logTag, "----onAdLoadSuccess " + pId);
+            public void onAdLoadSuccess(final String platform) {
+                SplashManger.this.showLog(logTag, "----onAdLoadSuccess " + platform);
                 // Success reaches the caller at most once per load: callbackDone must be unset and
                 // the container must hold no extra child since loadSplash. Any other success is
                 // only recorded as a redirect success.
                 if (isCanCallback(listener) && container.getChildCount() == containerChildCount && !callbackDone.get()) {
-                    addRedirectShowSuccEvent(pId);
+                    addRedirectShowSuccEvent(platform);
                     UiUtil.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
-                            listener.onAdLoadSuccess(pId);
+                            listener.onAdLoadSuccess(platform);
                         }
                     });
                     callbackDone.set(true);
                     EventReporter.getInstance(mActivity).report("status_md_request_succ", ReportParams.requestParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, 0, startTime));
                     // A priced Ubix ad that lost to another platform is still recorded as a
                     // redirect success.
-                    if (ubixPrice > 0 && !SdkConfig.Platform.UBIX.name().equals(pId)) {
+                    if (ubixPrice > 0 && !SdkConfig.Platform.UBIX.name().equals(platform)) {
                         addRedirectSuccEvent(SdkConfig.Platform.UBIX.name());
                     }
                 } else {
-                    addRedirectSuccEvent(pId);
+                    addRedirectSuccEvent(platform);
                 }
             }
 

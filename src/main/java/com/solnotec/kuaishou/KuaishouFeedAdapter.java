@@ -23,11 +23,11 @@ public class KuaishouFeedAdapter extends FeedAdLoader {
     @Override
     public void loadFeedAd(Activity activity, UniteAdParams params, LoadFeedEventListener feedListener) {
         super.loadFeedAd(activity, params, feedListener);
-        long p = NumberUtils.toLong(params.placementId);
+        long placementId = NumberUtils.toLong(params.placementId);
         // A negative placement id ends the call silently, with no callback to feedListener.
-        if (p < 0) return;
+        if (placementId < 0) return;
         // The scene asks for params.adNum ads in one request.
-        KsScene scene = new KsScene.Builder(NumberUtils.toLong(params.placementId))
+        KsScene scene = new KsScene.Builder(placementId)
                 .adNum(params.adNum)
                 .build();
         KsAdSDK.getLoadManager().loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {

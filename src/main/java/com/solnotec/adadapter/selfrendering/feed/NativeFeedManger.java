@@ -94,7 +94,7 @@ public class NativeFeedManger extends TemplateAdLoader {
         };
     }
 
-    private void loadBDNatveFeed(UniteAdParams adParams, INativeFeedLoadCallbackListener nativeFeedLoadCallbackListener) {
+    private void loadBDNativeFeed(UniteAdParams adParams, INativeFeedLoadCallbackListener nativeFeedLoadCallbackListener) {
         try {
             loadAds++;
             // The adapter is created by class name. If the class cannot be found or created, or
@@ -102,37 +102,37 @@ public class NativeFeedManger extends TemplateAdLoader {
             // goes on. loadAds is counted before the attempt.
             bdNativeFeedAdapter = (NativeFeedAdapter) Class.forName("com.solnotec.b.a.b").newInstance();
             bdNativeFeedAdapter.load(mActivity, adParams, setFeedLoadListener(adParams, nativeFeedLoadCallbackListener));
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             if (isCanCallback(nativeFeedLoadCallbackListener)) {
                 setFeedLoadListener(adParams, nativeFeedLoadCallbackListener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
             }
-            ignored.printStackTrace();
+            e.printStackTrace();
         }
     }
 
-    private void loadJDNatveFeed(UniteAdParams adParams, INativeFeedLoadCallbackListener nativeFeedLoadCallbackListener) {
+    private void loadJDNativeFeed(UniteAdParams adParams, INativeFeedLoadCallbackListener nativeFeedLoadCallbackListener) {
         try {
             loadAds++;
             jdNativeFeedAdapter = (NativeFeedAdapter) Class.forName("com.solnotec.b.b.c").newInstance();
             jdNativeFeedAdapter.load(mActivity, adParams, setFeedLoadListener(adParams, nativeFeedLoadCallbackListener));
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             if (isCanCallback(nativeFeedLoadCallbackListener)) {
                 setFeedLoadListener(adParams, nativeFeedLoadCallbackListener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
             }
-            ignored.printStackTrace();
+            e.printStackTrace();
         }
     }
 
-    private void loadKSNatveFeed(UniteAdParams adParams, INativeFeedLoadCallbackListener nativeFeedLoadCallbackListener) {
+    private void loadKSNativeFeed(UniteAdParams adParams, INativeFeedLoadCallbackListener nativeFeedLoadCallbackListener) {
         try {
             loadAds++;
             ksNativeFeedAdapter = (NativeFeedAdapter) Class.forName("com.solnotec.b.c.d").newInstance();
             ksNativeFeedAdapter.load(mActivity, adParams, setFeedLoadListener(adParams, nativeFeedLoadCallbackListener));
-        } catch (Exception ignored) {
+        } catch (Exception e) {
             if (isCanCallback(nativeFeedLoadCallbackListener)) {
                 setFeedLoadListener(adParams, nativeFeedLoadCallbackListener).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", "", "dataError"));
             }
-            ignored.printStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -179,8 +179,8 @@ public class NativeFeedManger extends TemplateAdLoader {
                                         // bid of 400, the order becomes 500, UBIX, 300.
                                         return (int) (o2.getBidPrice() - ubixPrice);
                                     } else {
-                                        long price2 = SdkConfig.Platform.UBIX.name().equals(o2.getPlatformId().name()) ? ubixPrice : o2.getBidPrice();
-                                        return (int) (price2 - o1.getBidPrice());
+                                        long price = SdkConfig.Platform.UBIX.name().equals(o2.getPlatformId().name()) ? ubixPrice : o2.getBidPrice();
+                                        return (int) (price - o1.getBidPrice());
                                     }
                                 }
                             });
@@ -308,13 +308,13 @@ public class NativeFeedManger extends TemplateAdLoader {
             showLog(logTag, "加载 " + sdkConfig.getPlatformId().name() + " 价格 " + sdkConfig.getBidPrice() + " 并发数： " + loadConfig.concurrency);
             if (SdkConfig.Platform.KUAISHOU.equals(sdkConfig.getPlatformId())) {
                 timesAdd(stage, sdkConfig);
-                loadKSNatveFeed(adParams, nativeFeedLoadCallbackListener);
+                loadKSNativeFeed(adParams, nativeFeedLoadCallbackListener);
             } else if (SdkConfig.Platform.JINGMEI.equals(sdkConfig.getPlatformId())) {
                 timesAdd(stage, sdkConfig);
-                loadJDNatveFeed(adParams, nativeFeedLoadCallbackListener);
+                loadJDNativeFeed(adParams, nativeFeedLoadCallbackListener);
             } else if (SdkConfig.Platform.BAIDU.equals(sdkConfig.getPlatformId())) {
                 timesAdd(stage, sdkConfig);
-                loadBDNatveFeed(adParams, nativeFeedLoadCallbackListener);
+                loadBDNativeFeed(adParams, nativeFeedLoadCallbackListener);
             } else if (SdkConfig.Platform.UBIX.equals(sdkConfig.getPlatformId()) && ubixPrice != -1) {
                 INativeFeedLoadCallbackListener feedLoadCallbackListener = setFeedLoadListener(adParams, nativeFeedLoadCallbackListener);
                 setUbix(ubixNativeFeedAd, feedLoadCallbackListener);

@@ -38,7 +38,7 @@ public class FeedAdManger extends TemplateAdLoader {
     private AdAdapter jdFeedAdapter;
     private FeedEventListener actionListener;
     private volatile boolean isCallback = false;
-    private boolean isShoUbix = false;
+    private boolean isShowUbix = false;
     private boolean isLoadBidingUbix = false;
     List<IFeedAd> feedAds = new ArrayList<>();
 
@@ -54,7 +54,7 @@ public class FeedAdManger extends TemplateAdLoader {
     }
 
 
-    private void loadFeedConfg(UniteAdParams params, IFeedLoadListener listener) {
+    private void loadFeedConfig(UniteAdParams params, IFeedLoadListener listener) {
         // Takes the first UBIX bidding config that uses template rendering. If one is found, UBIX
         // loads first and its bid decides whether the waterfall runs.
         if (loadConfig.backupConfigs.size() > 0) {
@@ -90,8 +90,7 @@ public class FeedAdManger extends TemplateAdLoader {
         }
 
         try {
-            Class<?> clz = Class.forName("com.solnotec.b.b.g");
-            jdFeedAdapter = (AdAdapter) clz.newInstance();
+            jdFeedAdapter = (AdAdapter) Class.forName("com.solnotec.b.b.g").newInstance();
             jdFeedAdapter.loadAd(mActivity, params, setFeedEventListener(SdkConfig.Platform.JINGMEI.name(), listener));
         } catch (Exception e) {
             if (listener != null) {
@@ -107,8 +106,7 @@ public class FeedAdManger extends TemplateAdLoader {
         }
         ULog.e("------loadKSFeed ");
         try {
-            Class<?> clz = Class.forName("com.solnotec.kuaishou.KuaishouFeedAdapter");
-            AdAdapter adapter = (AdAdapter) clz.newInstance();
+            AdAdapter adapter = (AdAdapter) Class.forName("com.solnotec.kuaishou.KuaishouFeedAdapter").newInstance();
             adapter.loadAd(mActivity, params, setFeedEventListener(SdkConfig.Platform.KUAISHOU.name(), listener));
         } catch (Exception e) {
             ULog.e("------loadKSFeed e " + e.getMessage());
@@ -139,8 +137,7 @@ public class FeedAdManger extends TemplateAdLoader {
         // pass. A losing bid takes that count back in showPrice.
         timesAdd(0, config);
         try {
-            Class<?> clz = Class.forName("com.solnotec.ubix.UbixFeedAdapter");
-            AdAdapter adapter = (AdAdapter) clz.newInstance();
+            AdAdapter adapter = (AdAdapter) Class.forName("com.solnotec.ubix.UbixFeedAdapter").newInstance();
 
             adapter.loadAd(mActivity, params, new LoadFeedUbixEventListener() {
                 @Override
@@ -190,7 +187,7 @@ public class FeedAdManger extends TemplateAdLoader {
                     if (loadConfig != null && loadConfig.configs.size() > 0) {
                         ULog.eNoClassName(logTag, "-----price " + p + " price: " + loadConfig.configs.get(0).getBidPrice());
                         if (!isLoadBidingUbix || loadConfig.configs.get(0).getBidPrice() < p) {
-                            isShoUbix = true;
+                            isShowUbix = true;
                             ReportParams.winPrice = p;
                         } else {
                             addRedirectSuccEvent(SdkConfig.Platform.UBIX.name());
@@ -207,7 +204,7 @@ public class FeedAdManger extends TemplateAdLoader {
                                     }
                                 });
                             }
-                            isShoUbix = false;
+                            isShowUbix = false;
                             // The bid has ended the UBIX attempt without a failure, and the
                             // waterfall shows it at its place, so its count is taken back. The
                             // waterfall runs with the same wrapped listener, so its failures and
@@ -216,7 +213,7 @@ public class FeedAdManger extends TemplateAdLoader {
                             loadSdk(params, listener);
                         }
                     } else {
-                        isShoUbix = true;
+                        isShowUbix = true;
                     }
 
                 }
@@ -255,12 +252,12 @@ public class FeedAdManger extends TemplateAdLoader {
     }
 
     /**
-     * Both isShoUbix and rendered views are needed, so this proceeds only after the bid has been
+     * Both isShowUbix and rendered views are needed, so this proceeds only after the bid has been
      * won or the UBIX entry has been reached in order. Only the first rendered view is wrapped as
      * an ad.
      */
     private void showUbix(IFeedLoadListener listener) {
-        if (isShoUbix && adViews != null) {
+        if (isShowUbix && adViews != null) {
             addRedirectSuccEvent(SdkConfig.Platform.UBIX.name());
             if (adViews != null && adViews.size() > 0) {
                 IFeedAd feedAd = new IFeedAd() {
@@ -322,7 +319,7 @@ public class FeedAdManger extends TemplateAdLoader {
                 continue;
             } else if (SdkConfig.Platform.UBIX.equals(config.getPlatformId()) && price != -1) {
                 showLog(logTag, "----SHow Ubix ");
-                isShoUbix = true;
+                isShowUbix = true;
                 showUbix(listener);
                 continue;
             } else {
@@ -343,7 +340,7 @@ public class FeedAdManger extends TemplateAdLoader {
         // carry over a price, flags or failure counts from the last request.
         isCallback = false;
         isLoadBidingUbix = false;
-        isShoUbix = false;
+        isShowUbix = false;
         loadConcurrenttimes = 0;
         loadOthertimes = 0;
         loadFailedTimes = 0;
@@ -394,7 +391,7 @@ public class FeedAdManger extends TemplateAdLoader {
         strings.add(SdkConfig.Platform.BAIDU.name());
         excluding(strings);
         startTime = System.currentTimeMillis();
-        loadFeedConfg(params, listener);
+        loadFeedConfig(params, listener);
     }
 
     public void loadOther(UniteAdParams params, IFeedLoadListener listener) {
@@ -525,7 +522,7 @@ public class FeedAdManger extends TemplateAdLoader {
                 // after 2 failures, and the final error is reported after 5.
                 loadFailedTimes++;
                 addRedirectFailEvent(errorInfo);
-                ULog.e("--------Feed onError " + errorInfo.toString() + (loadConfig.concurrency) + " " + loadFailedTimes);
+                ULog.e("--------Feed onError " + errorInfo.toString() + loadConfig.concurrency + " " + loadFailedTimes);
                 if (!isCallback && loadConcurrenttimes == loadFailedTimes) {
                     loadOther(params, this);
                 }

@@ -33,7 +33,7 @@ public class FullVideoManger extends TemplateAdLoader {
     /**
      * Ensures only the first onAdLoadSuccess shows a video; later successes are only recorded.
      */
-    private volatile boolean isSowVideo = false;
+    private volatile boolean isShowVideo = false;
     /**
      * Ensures the exposure report and callback happen at most once per load.
      */
@@ -49,11 +49,9 @@ public class FullVideoManger extends TemplateAdLoader {
         // With null params nothing is loaded and no listener callback is made.
         if (uniteAdParams == null) return;
         try {
-            Class clazz;
             // If the adapter cannot be found, created or started, the config error counts as this
             // load's failure.
-            clazz = Class.forName("com.solnotec.b.c.a");
-            ksFullVideoAdapter = (FullVideoAdapter) clazz.newInstance();
+            ksFullVideoAdapter = (FullVideoAdapter) Class.forName("com.solnotec.b.c.a").newInstance();
             ksFullVideoAdapter.load(mActivity, uniteAdParams, getVideoAdEventListener(listener, ksFullVideoAdapter));
         } catch (Exception e) {
             getVideoAdEventListener(listener, ksFullVideoAdapter).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.KUAISHOU.name(), "dataError"));
@@ -64,9 +62,7 @@ public class FullVideoManger extends TemplateAdLoader {
     private void loadBDVideo(UniteAdParams uniteAdParams, IVideoAdEventListener listener) {
         if (uniteAdParams == null) return;
         try {
-            Class clazz;
-            clazz = Class.forName("com.solnotec.b.a.c");
-            bdFullVideoAdapter = (FullVideoAdapter) clazz.newInstance();
+            bdFullVideoAdapter = (FullVideoAdapter) Class.forName("com.solnotec.b.a.c").newInstance();
             bdFullVideoAdapter.load(mActivity, uniteAdParams, getVideoAdEventListener(listener, bdFullVideoAdapter));
         } catch (Exception e) {
             getVideoAdEventListener(listener, bdFullVideoAdapter).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.BAIDU.name(), "dataError"));
@@ -80,7 +76,6 @@ public class FullVideoManger extends TemplateAdLoader {
     public void loadVideo(UniteAdParams uniteAdParams, IVideoAdEventListener listener) {
         this.uniteAdParams = uniteAdParams;
         logTag = "-------全屏视频 ";
-        hasExposure = false;
         hasExposure = false;
         totalFailed = 0;
         loadConcurrenttimes = 0;
@@ -112,7 +107,7 @@ public class FullVideoManger extends TemplateAdLoader {
                     "", "dataError"));
             return;
         }
-        isSowVideo = false;
+        isShowVideo = false;
         concurrentLoad = 1;
         // Clamps the batch to the list size, e.g. 5 with 3 configs becomes 3, so the first batch
         // cannot index past the list.
@@ -155,8 +150,8 @@ public class FullVideoManger extends TemplateAdLoader {
             uniteAdParams.placementId = sdkConfig.getSlotId();
             showLog(logTag, (flag == 0 ? "并发加载 平台 " : "非并发---平台  ") + sdkConfig.getPlatformId().name() + " 价格 " + sdkConfig.getBidPrice() + " 并发数： " + loadConfig.concurrency);
             // Only template-rendered configs are handled here; everything else counts as a failure.
-            boolean isSumTemplate = sdkConfig.getRenderMethod() == renderTemp;
-            if (!isSumTemplate) {
+            boolean isTemplate = sdkConfig.getRenderMethod() == renderTemp;
+            if (!isTemplate) {
                 totalFailed++;
                 continue;
             }
@@ -222,7 +217,7 @@ public class FullVideoManger extends TemplateAdLoader {
             @Override
             public void onAdLoadSuccess(String platformId) {
                 // Only the first successful platform is shown; later successes are just recorded.
-                if (!isSowVideo) {
+                if (!isShowVideo) {
                     addRedirectShowSuccEvent(platformId);
                     EventReporter.getInstance(mActivity).report("status_md_request_succ",
                             ReportParams.requestParams(mActivity, requestId, loadConfig.getConfigParams(), sucessConfig, 0, startTime));
@@ -236,7 +231,7 @@ public class FullVideoManger extends TemplateAdLoader {
                     if (SdkConfig.Platform.KUAISHOU.toString().equals(platformId)) {
                         adapter.show();
                     }
-                    isSowVideo = true;
+                    isShowVideo = true;
                 } else {
                     addRedirectSuccEvent(platformId);
 

@@ -43,10 +43,8 @@ public class InterstitialManger extends TemplateAdLoader {
      */
     public void preLoad() {
         try {
-            Class clazz;
-            clazz = Class.forName("com.solnotec.b.a.e");
-            baiduAdapter = (AdAdapter) clazz.newInstance();
-            baiduAdapter.preLoad(getPlatformId(getPlatformId(SdkConfig.Platform.BAIDU.toString())));
+            baiduAdapter = (AdAdapter) Class.forName("com.solnotec.b.a.e").newInstance();
+            baiduAdapter.preLoad(getPlatformId(SdkConfig.Platform.BAIDU.toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,25 +55,21 @@ public class InterstitialManger extends TemplateAdLoader {
      * it writes each scanned slot id into uniteAdParams.placementId.
      */
     public String getPlatformId(String platformId) {
-        String slotId = "";
         for (int i = 0; i < loadConfig.configs.size(); i++) {
             SdkConfig sdkConfig = loadConfig.configs.get(i);
             uniteAdParams.placementId = sdkConfig.getSlotId();
             if (SdkConfig.Platform.BAIDU.equals(sdkConfig.getPlatformId())) {
-                slotId = uniteAdParams.placementId;
-                return slotId;
+                return uniteAdParams.placementId;
             }
         }
-        return slotId;
+        return "";
     }
 
 
     // Platform adapters are loaded by reflection so their SDKs stay optional.
     private void loadKuaishouAd(UniteAdParams uniteAdParams, IAdEventListener listener) {
         try {
-            Class clazz;
-            clazz = Class.forName("com.solnotec.b.c.c");
-            kuaishouAdapter = (AdAdapter) clazz.newInstance();
+            kuaishouAdapter = (AdAdapter) Class.forName("com.solnotec.b.c.c").newInstance();
             kuaishouAdapter.load(mActivity, uniteAdParams, setAdEventListener(uniteAdParams, listener, kuaishouAdapter));
         } catch (Exception e) {
             setAdEventListener(uniteAdParams, listener, kuaishouAdapter).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.KUAISHOU.name(), "dataError"));
@@ -86,9 +80,7 @@ public class InterstitialManger extends TemplateAdLoader {
 
     private void loadJingmeiAd(UniteAdParams uniteAdParams, IAdEventListener listener) {
         try {
-            Class clazz;
-            clazz = Class.forName("com.solnotec.b.b.h");
-            jingmeiAdapter = (AdAdapter) clazz.newInstance();
+            jingmeiAdapter = (AdAdapter) Class.forName("com.solnotec.b.b.h").newInstance();
             jingmeiAdapter.load(mActivity, uniteAdParams, setAdEventListener(uniteAdParams, listener, jingmeiAdapter));
         } catch (Exception e) {
             setAdEventListener(uniteAdParams, listener, jingmeiAdapter).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.JINGMEI.name(), "dataError"));
@@ -100,9 +92,7 @@ public class InterstitialManger extends TemplateAdLoader {
         try {
             // Reuses the adapter created by preLoad() when there is one.
             if (baiduAdapter == null) {
-                Class clazz;
-                clazz = Class.forName("com.solnotec.b.a.e");
-                baiduAdapter = (AdAdapter) clazz.newInstance();
+                baiduAdapter = (AdAdapter) Class.forName("com.solnotec.b.a.e").newInstance();
             }
             baiduAdapter.load(mActivity, uniteAdParams, setAdEventListener(uniteAdParams, listener, baiduAdapter));
         } catch (Exception e) {
@@ -181,8 +171,8 @@ public class InterstitialManger extends TemplateAdLoader {
             this.uniteAdParams.placementId = sdkConfig.getSlotId();
             showLog(logTag, (flag == 0 ? "并发加载 平台 " : "非并发---平台  ") + sdkConfig.getPlatformId().name() + " 价格 " + sdkConfig.getBidPrice() + " 并发数： " + loadConfig.concurrency);
             // Only template-rendered configs are handled here; everything else counts as a failure.
-            boolean isSumTemplate = sdkConfig.getRenderMethod() == renderTemp;
-            if (!isSumTemplate) {
+            boolean isTemplate = sdkConfig.getRenderMethod() == renderTemp;
+            if (!isTemplate) {
                 totalFailed++;
             } else if (SdkConfig.Platform.KUAISHOU.equals(sdkConfig.getPlatformId())) {
                 timesAdd(flag, sdkConfig);

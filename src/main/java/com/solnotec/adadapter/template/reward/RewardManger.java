@@ -90,20 +90,20 @@ public class RewardManger extends TemplateAdLoader {
             }
 
             @Override
-            public void onError(ErrorInfo ubixAdError) {
+            public void onError(ErrorInfo errorInfo) {
                 // Failures are counted across all batches. For example, with loadConcurrenttimes 2
                 // and loadOthertimes 1, the second failure starts the next batch and the third
                 // sends onError to the listener.
                 loadFailedTimes++;
-                addRedirectFailEvent(ubixAdError);
+                addRedirectFailEvent(errorInfo);
                 // The next batch is started only when a config is loaded.
                 if (loadConfig != null)
                     if (loadFailedTimes == loadConcurrenttimes) {
                         loadOther(adParams, listener);
                     }
                 if (loadConcurrenttimes + loadOthertimes == loadFailedTimes) {
-                    addAllFailed(ubixAdError);
-                    if (isCanCallback(listener)) listener.onError(ubixAdError);
+                    addAllFailed(errorInfo);
+                    if (isCanCallback(listener)) listener.onError(errorInfo);
                 }
             }
 
@@ -140,10 +140,10 @@ public class RewardManger extends TemplateAdLoader {
             }
 
             @Override
-            public void onVideoSkipToEnd(long l) {
+            public void onVideoSkipToEnd(long time) {
                 if (sucessConfig != null)
                     showLog(logTag, "跳过广告 " + sucessConfig.getPlatformId());
-                if (isCanCallback(listener)) listener.onVideoSkipToEnd(l);
+                if (isCanCallback(listener)) listener.onVideoSkipToEnd(time);
             }
         };
     }
@@ -154,13 +154,12 @@ public class RewardManger extends TemplateAdLoader {
      */
     private void loadBDVideo(UniteAdParams adParams, IRewardListener listener) {
         if (adParams == null) return;
-        ULog.e("-----loadBDVideo " + false);
+        ULog.e("-----loadBDVideo " + (adParams == null));
         try {
             // The Baidu loader is created once by class name and reused on later loads. If the
             // class cannot be found or created, the config error counts as this load's failure.
             if (baiduAdLoader == null) {
-                Class<?> cla = Class.forName("com.solnotec.b.a.f");
-                baiduAdLoader = (RewardAdLoader) cla.newInstance();
+                baiduAdLoader = (RewardAdLoader) Class.forName("com.solnotec.b.a.f").newInstance();
             }
             baiduAdLoader.load(mActivity, adParams, wrapListener(listener, baiduAdLoader));
         } catch (Exception e) {
@@ -179,8 +178,7 @@ public class RewardManger extends TemplateAdLoader {
         try {
             // Unlike Baidu, a new Kuaishou loader is created on every call, and its own listener
             // shows it on success.
-            Class<?> cla = Class.forName("com.solnotec.b.c.e");
-            ksAdLoader = (RewardAdLoader) cla.newInstance();
+            ksAdLoader = (RewardAdLoader) Class.forName("com.solnotec.b.c.e").newInstance();
             ksAdLoader.load(mActivity, adParams, wrapListener(listener, ksAdLoader));
         } catch (Exception e) {
             wrapListener(listener, ksAdLoader).onError(new ErrorInfo(-1, "请检查是否配置该类型广告", SdkConfig.Platform.KUAISHOU.name(), "dataError"));
@@ -190,11 +188,10 @@ public class RewardManger extends TemplateAdLoader {
 
 
     public String getPlatformId(String platformName) {
-        SdkConfig sdkConfigs;
         for (int i = 0; i < loadConfig.configs.size(); i++) {
-            sdkConfigs = loadConfig.configs.get(i);
-            adParams.placementId = sdkConfigs.getSlotId();
-            if (SdkConfig.Platform.BAIDU.equals(sdkConfigs.getPlatformId())) {
+            SdkConfig sdkConfig = loadConfig.configs.get(i);
+            adParams.placementId = sdkConfig.getSlotId();
+            if (SdkConfig.Platform.BAIDU.equals(sdkConfig.getPlatformId())) {
                 return adParams.placementId;
             }
         }
@@ -202,27 +199,27 @@ public class RewardManger extends TemplateAdLoader {
     }
 
     /**
-     * startIndex is 0 for the first batch and 1 for later batches, and is passed to timesAdd. The
+     * type is 0 for the first batch and 1 for later batches, and is passed to timesAdd. The
      * loop stops at the first index isOutOfRange rejects.
      */
-    public void loadAd(int startIndex, int start, int end, UniteAdParams adParams, IRewardListener listener) {
+    public void loadAd(int type, int start, int end, UniteAdParams adParams, IRewardListener listener) {
         for (int i = start; i < end; i++) {
             if (isOutOfRange(i))
                 return;
-            SdkConfig sdkConfigs = loadConfig.configs.get(i);
+            SdkConfig sdkConfig = loadConfig.configs.get(i);
             // The same adParams object is shared by every slot, and its placementId is overwritten
             // before each platform load.
-            adParams.placementId = sdkConfigs.getSlotId();
+            adParams.placementId = sdkConfig.getSlotId();
             // Only slots whose render method equals renderTemp are loaded; the others count toward
             // totalFailed.
-            boolean isRender = sdkConfigs.getRenderMethod() == renderTemp;
-            if (isRender) {
-                if (SdkConfig.Platform.KUAISHOU.equals(sdkConfigs.getPlatformId())) {
-                    timesAdd(startIndex, sdkConfigs);
+            boolean isTemplate = sdkConfig.getRenderMethod() == renderTemp;
+            if (isTemplate) {
+                if (SdkConfig.Platform.KUAISHOU.equals(sdkConfig.getPlatformId())) {
+                    timesAdd(type, sdkConfig);
                     loadKSVideo(adParams, listener);
-                } else if (SdkConfig.Platform.JINGMEI.equals(sdkConfigs.getPlatformId())) {
-                } else if (SdkConfig.Platform.BAIDU.equals(sdkConfigs.getPlatformId())) {
-                    timesAdd(startIndex, sdkConfigs);
+                } else if (SdkConfig.Platform.JINGMEI.equals(sdkConfig.getPlatformId())) {
+                } else if (SdkConfig.Platform.BAIDU.equals(sdkConfig.getPlatformId())) {
+                    timesAdd(type, sdkConfig);
                     loadBDVideo(adParams, listener);
                 } else {
                     totalFailed++;
@@ -261,7 +258,6 @@ public class RewardManger extends TemplateAdLoader {
             requestId = UUID.randomUUID().toString().replace("-", "");
         }
 
-        requestId = UUID.randomUUID().toString().replace("-", "");
         if (isClose(reqAdListener))//判断是否关闭
             return;
         concurrentLoad = 1;
